@@ -1,0 +1,34 @@
+package androidx.media3.exoplayer.source;
+
+import androidx.media3.datasource.DataSource;
+
+import com.google.common.base.Supplier;
+
+/**
+ * Delays loading a delegate factory until get() is called; kind picks which loader method receives
+ * the class and the data source factory.
+ */
+public final class IlLL11iiiIlLL_2 implements Supplier {
+    public final int IIILLlIi1IilI;
+    public final Class IlLL11iiiIlLL;
+    public final DataSource.Factory iilLiILi;
+
+    public IlLL11iiiIlLL_2(Class factoryClass, DataSource.Factory dataSourceFactory, int kind) {
+        this.IIILLlIi1IilI = kind;
+        this.IlLL11iiiIlLL = factoryClass;
+        this.iilLiILi = dataSourceFactory;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.IIILLlIi1IilI) {
+            case 0:
+                return DefaultMediaSourceFactory.DelegateFactoryLoader.i1lLLiILI(this.IlLL11iiiIlLL, this.iilLiILi);
+            case 1:
+                return DefaultMediaSourceFactory.DelegateFactoryLoader.iilLiILi(this.IlLL11iiiIlLL, this.iilLiILi);
+            // Kinds other than 0 and 1 fall through to this loader.
+            default:
+                return DefaultMediaSourceFactory.DelegateFactoryLoader.IlLL11iiiIlLL(this.IlLL11iiiIlLL, this.iilLiILi);
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.google.android.gms.internal.cast;
+
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+public final class Il11IIlll_2 implements Iterator {
+    public final iLiiiiLlIllI_2 iilLiILi;
+    public int IIILLlIi1IilI;
+    public final int IlLL11iiiIlLL;
+
+    public Il11IIlll_2(iLiiiiLlIllI_2 collection) {
+        this.iilLiILi = collection;
+        this.IIILLlIi1IilI = 0;
+        this.IlLL11iiiIlLL = collection.zzd();
+    }
+
+    @Override
+    public final boolean hasNext() {
+        return this.IIILLlIi1IilI < this.IlLL11iiiIlLL;
+    }
+
+    @Override
+    public final Object next() {
+        int i = this.IIILLlIi1IilI;
+        if (i >= this.IlLL11iiiIlLL) {
+            throw new NoSuchElementException();
+        }
+        this.IIILLlIi1IilI = i + 1;
+        return this.iilLiILi.zzb(i);
+    }
+
+    @Override
+    public final void remove() {
+        throw new UnsupportedOperationException();
+    }
+}

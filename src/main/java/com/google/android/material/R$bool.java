@@ -1,0 +1,13 @@
+package com.google.android.material;
+
+/**
+ * Fields are not final, so they cannot serve as switch case labels.
+ */
+public final class R$bool {
+
+    public static int abc_action_bar_embed_tabs = 0x7f050000;
+
+    public static int abc_config_actionMenuItemAllCaps = 0x7f050001;
+
+    public static int mtrl_btn_textappearance_all_caps = 0x7f050003;
+}
