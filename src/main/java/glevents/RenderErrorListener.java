@@ -1,0 +1,5 @@
+package glevents;
+
+/** Marks what a video renderer reports its render errors to. */
+public interface RenderErrorListener {
+}

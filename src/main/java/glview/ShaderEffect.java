@@ -1,0 +1,5 @@
+package glview;
+
+/** A shader effect applied to rendered video. */
+public class ShaderEffect {
+}

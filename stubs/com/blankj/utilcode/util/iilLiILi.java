@@ -1,0 +1,6 @@
+// Stand-in for utilcode's network type enum.
+package com.blankj.utilcode.util;
+
+public enum iilLiILi {
+    NETWORK_ETHERNET, NETWORK_WIFI, NETWORK_5G, NETWORK_4G, NETWORK_3G, NETWORK_2G, NETWORK_UNKNOWN, NETWORK_NO
+}
