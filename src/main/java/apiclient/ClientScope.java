@@ -1,0 +1,5 @@
+package apiclient;
+
+/** The lifecycle scope of an API client call; type only. */
+public interface ClientScope {
+}

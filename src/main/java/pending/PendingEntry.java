@@ -1,0 +1,5 @@
+package pending;
+
+/** A pending API call entry; type only. */
+public final class PendingEntry {
+}

@@ -1,0 +1,24 @@
+// Stand-in for the AndroidX base activity: a plain Activity whose back action is refused once its
+// state has been saved, as fragment transactions are.
+package androidx.activity;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class ComponentActivity extends Activity {
+    public boolean stateSaved;
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        stateSaved = true;
+    }
+
+    /** The back action: finishes the activity. */
+    public static void II1IlLi1iL(ComponentActivity activity) {
+        if (activity.stateSaved) {
+            throw new IllegalStateException("Can not perform this action after onSaveInstanceState");
+        }
+        activity.finish();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the AppCompat Toolbar: only its overflow-menu action, which marks the menu shown.
+package androidx.appcompat.widget;
+
+public class Toolbar {
+    public boolean overflowShown;
+
+    public void IiLlLiL() {
+        overflowShown = true;
+    }
+}

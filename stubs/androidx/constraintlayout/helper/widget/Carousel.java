@@ -1,0 +1,13 @@
+// Stand-in for the ConstraintLayout Carousel helper: its motion layout and current index.
+package androidx.constraintlayout.helper.widget;
+
+import androidx.constraintlayout.motion.widget.MotionLayout;
+
+public class Carousel {
+    public MotionLayout I11iLlLIiIi1l;
+    public int IILiiIiLIi1i;
+
+    public Carousel(MotionLayout motionLayout) {
+        I11iLlLIiIi1l = motionLayout;
+    }
+}
