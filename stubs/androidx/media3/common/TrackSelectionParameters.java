@@ -1,0 +1,5 @@
+// Stand-in for the media library's TrackSelectionParameters: a value kept and passed by reference.
+package androidx.media3.common;
+
+public final class TrackSelectionParameters {
+}

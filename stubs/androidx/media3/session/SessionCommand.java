@@ -1,0 +1,5 @@
+// Stand-in for the media library's SessionCommand: a value kept and passed by reference.
+package androidx.media3.session;
+
+public final class SessionCommand {
+}
