@@ -1,0 +1,5 @@
+// Stand-in for the media library's RenderersFactory: a player component, kept by reference.
+package androidx.media3.exoplayer;
+
+public interface RenderersFactory {
+}
