@@ -18,7 +18,7 @@ public final class DownloadManager implements RequirementsWatcher.Listener {
     static final int MSG_INITIALIZED = 0;
     static final int MSG_DOWNLOAD_UPDATE = 1;
 
-    /** Its defaults are the first commit's companion ILill1111LIIi_2. */
+    /** Its defaults run the companion ILill1111LIIi_2. */
     public interface Listener {
         default void onInitialized(DownloadManager manager) {
             ILill1111LIIi_2.IlLL11iiiIlLL(this, manager);

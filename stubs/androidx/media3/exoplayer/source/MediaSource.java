@@ -1,5 +1,5 @@
 // Stand-in for the media library's MediaSource: prepared for a caller, which it tells its timeline;
-// the default methods are the first commit's companion ILill1111LIIi_2.
+// its default methods run the companion ILill1111LIIi_2.
 package androidx.media3.exoplayer.source;
 
 import androidx.media3.common.MediaItem;

@@ -1,4 +1,4 @@
-// Stand-in for the media library's preload manager listener; its defaults are the first commit's
+// Stand-in for the media library's preload manager listener; its defaults run the
 // companion ILill1111LIIi_2.
 package androidx.media3.exoplayer.source.preload;
 

@@ -1,0 +1,28 @@
+package androidx.media3.exoplayer.source.ads;
+
+import static org.junit.Assert.assertSame;
+
+import androidx.media3.common.Timeline;
+import androidx.media3.exoplayer.source.MediaSource;
+import com.google.common.collect.iiLiIl1IILI;
+import java.io.IOException;
+import org.junit.Test;
+
+public class AdStepsTest {
+    @Test
+    public void adErrorOrAdStatesWithTimeline() {
+        Object[] heard = new Object[1];
+        var ads = new AdsMediaSource((id, e) -> heard[0] = e);
+        var id = new MediaSource.MediaPeriodId();
+        var error = new IOException();
+        new IlLL11iiiIlLL_2(new AdsMediaSource.AdPrepareListener(ads), 0, id, error).run();
+        assertSame(error, ads.prepareErrors.get(id));
+        assertSame(error, heard[0]);
+        var source = new ServerSideAdInsertionMediaSource();
+        var states = new iiLiIl1IILI();
+        var timeline = new Timeline();
+        new IlLL11iiiIlLL_2(source, 1, states, timeline).run();
+        assertSame(states, source.adStates);
+        assertSame(timeline, source.contentTimeline);
+    }
+}
