@@ -1,0 +1,17 @@
+// Stand-in for the media library's server-side ad insertion source: ad serving is not rebuilt; it keeps
+// the ad states and content timeline it is given.
+package androidx.media3.exoplayer.source.ads;
+
+import androidx.media3.common.Timeline;
+
+import com.google.common.collect.iiLiIl1IILI;
+
+public final class ServerSideAdInsertionMediaSource {
+    public iiLiIl1IILI adStates;
+    public Timeline contentTimeline;
+
+    static void i1lLLiILI(ServerSideAdInsertionMediaSource source, iiLiIl1IILI adStates, Timeline timeline) {
+        source.adStates = adStates;
+        source.contentTimeline = timeline;
+    }
+}
