@@ -1,0 +1,14 @@
+// Stand-in for the Cast library's raw message info: the default instance, its info string and objects.
+package com.google.android.gms.internal.cast;
+
+public final class IiIIll1lLi {
+    final ILLIi1LilLIIl_2 defaultInstance;
+    final String info;
+    final Object[] objects;
+
+    IiIIll1lLi(ILLIi1LilLIIl_2 defaultInstance, String info, Object[] objects) {
+        this.defaultInstance = defaultInstance;
+        this.info = info;
+        this.objects = objects;
+    }
+}
