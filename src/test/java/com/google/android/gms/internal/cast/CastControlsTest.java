@@ -1,0 +1,132 @@
+package com.google.android.gms.internal.cast;
+
+import static org.junit.Assert.*;
+
+import android.widget.ImageView;
+
+import com.google.android.gms.cast.AdBreakClipInfo;
+import com.google.android.gms.cast.AdBreakInfo;
+import com.google.android.gms.cast.MediaInfo;
+import com.google.android.gms.cast.MediaStatus;
+import com.google.android.gms.cast.framework.media.widget.CastSeekBar;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+@RunWith(RobolectricTestRunner.class)
+public class CastControlsTest {
+    private final iLI11L111.ILill1111LIIi_2 client = new iLI11L111.ILill1111LIIi_2();
+    private final IiiL1IIILiLI.IIILLlIi1IilI_2 progress = new IiiL1IIILiLI.IIILLlIi1IilI_2(client);
+
+    private ImageView button(int variant) {
+        ImageView view = new ImageView(RuntimeEnvironment.getApplication());
+        new Iililli1lI_2(view, progress, variant).IIILLlIi1IilI(new I1LiLiLillL.i1iL1ILlll1lL_2(client));
+        return view;
+    }
+
+    @Test
+    public void buttonFollowsSessionStatusAndAds() {
+        client.loaded = true;
+        ImageView view = new ImageView(RuntimeEnvironment.getApplication());
+        Iililli1lI_2 forward = new Iililli1lI_2(view, progress, 0);
+        assertFalse(view.isEnabled());
+        forward.IIILLlIi1IilI(new I1LiLiLillL.i1iL1ILlll1lL_2(client));
+        assertTrue(view.isEnabled());
+        assertTrue(client.listeners.contains(forward));
+        client.adPlaying = true;
+        client.onProgress(1000, 60000);
+        assertFalse(view.isEnabled());
+        client.adPlaying = false;
+        forward.i1lLLiILI();
+        assertTrue(view.isEnabled());
+        forward.i1iL1ILlll1lL();
+        assertFalse(view.isEnabled());
+        forward.i1lLLiILI();
+        forward.IlLL11iiiIlLL();
+        assertFalse(view.isEnabled());
+        assertNull(forward.IIILLlIi1IilI);
+        assertTrue(client.listeners.isEmpty());
+    }
+
+    @Test
+    public void liveButtonsFollowTheSeekableRange() {
+        client.loaded = true;
+        client.live = true;
+        client.seekableStartMs = 100_000;
+        client.seekableEndMs = 200_000;
+        client.positionMs = 200_000;
+        ImageView forward = button(0);
+        ImageView rewind = button(1);
+        assertFalse(forward.isEnabled());
+        assertTrue(rewind.isEnabled());
+        client.onProgress(105_000, 0);
+        assertTrue(forward.isEnabled());
+        assertFalse(rewind.isEnabled());
+        client.seekableStartMs = -1;
+        client.onProgress(150_000, 0);
+        assertFalse(forward.isEnabled());
+        assertFalse(rewind.isEnabled());
+    }
+
+    @Test
+    public void seekBarGetsProgressMarkersAndAdProgress() {
+        client.loaded = true;
+        client.positionMs = 30_000;
+        client.durationMs = 100_000;
+        client.mediaInfo = new MediaInfo();
+        client.mediaInfo.IIiLLLI1IIi11 = new ArrayList<>(Arrays.asList(new AdBreakInfo(-1000, 5000, true),
+                new AdBreakInfo(40_000, 3000, false), new AdBreakInfo(200_000, 3000, false)));
+        CastSeekBar bar = new CastSeekBar(RuntimeEnvironment.getApplication());
+        Iililli1lI_2 controller = new Iililli1lI_2(bar, progress);
+        controller.IIILLlIi1IilI(new I1LiLiLillL.i1iL1ILlll1lL_2(client));
+        assertTrue(bar.isEnabled());
+        assertInfo(bar, 30_000, 100_000, 0, false);
+        assertEquals(3, bar.adBreaks.size());
+        illlIIL1IL1L.i1lLLiILI_2 end = (illlIIL1IL1L.i1lLLiILI_2) bar.adBreaks.get(0);
+        assertEquals(100_000, end.position);
+        assertTrue(end.watched);
+        assertEquals(40_000, ((illlIIL1IL1L.i1lLLiILI_2) bar.adBreaks.get(1)).position);
+        assertEquals(100_000, ((illlIIL1IL1L.i1lLLiILI_2) bar.adBreaks.get(2)).position);
+        assertNull(bar.II1IlLi1iL);
+
+        client.hideAdBreaks = true;
+        controller.i1lLLiILI();
+        assertNull(bar.adBreaks);
+
+        client.live = true;
+        client.seekableStartMs = 100_000;
+        client.seekableEndMs = 200_000;
+        client.onProgress(150_000, 0);
+        assertInfo(bar, 50_000, 100_000, -100_000, true);
+        bar.IlLL11iiiIlLL = true;
+        client.onProgress(160_000, 0);
+        assertEquals(50_000, bar.IIILLlIi1IilI.i1lLLiILI);
+
+        client.adPlaying = true;
+        client.adClipPositionMs = -5;
+        client.mediaStatus = new MediaStatus();
+        client.mediaStatus.currentAdBreakClip = new AdBreakClipInfo();
+        client.mediaStatus.currentAdBreakClip.iilLiILi = 8000;
+        client.onProgress(160_000, 0);
+        assertFalse(bar.isEnabled());
+        assertEquals(0, bar.II1IlLi1iL.i1lLLiILI);
+        assertEquals(8000, bar.II1IlLi1iL.i1iL1ILlll1lL);
+        client.adClipPositionMs = 3000;
+        client.mediaStatus.currentAdBreakClip.iilLiILi = -1;
+        client.onProgress(160_000, 0);
+        assertEquals(3000, bar.II1IlLi1iL.i1iL1ILlll1lL);
+    }
+
+    private static void assertInfo(CastSeekBar bar, int progress, int duration, int position, boolean useRange) {
+        illlIIL1IL1L.i1iL1ILlll1lL_2 info = bar.IIILLlIi1IilI;
+        assertEquals(progress, info.i1lLLiILI);
+        assertEquals(duration, info.i1iL1ILlll1lL);
+        assertEquals(position, info.IIILLlIi1IilI);
+        assertEquals(useRange, info.II1IlLi1iL);
+    }
+}
