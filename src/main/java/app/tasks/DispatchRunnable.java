@@ -23,6 +23,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.blankj.utilcode.util.NetworkUtils$NetworkChangedReceiver;
+import com.blankj.utilcode.util.NetworkUtils$OnNetworkStatusChangedListener;
 import com.google.android.gms.cast.CastRemoteDisplayLocalService;
 import com.google.android.gms.cast.framework.media.widget.CastSeekBar;
 import com.google.android.gms.cast.framework.media.widget.ExpandedControllerActivity;
@@ -45,7 +46,6 @@ import dragging.DragTracker;
 import drawables.RefreshingDrawable;
 import drawers.DrawerParams;
 import drawers.PeekCallback;
-import errors.Failures;
 import glevents.RenderErrorListener;
 import glrender.SimpleVideoRenderer;
 import glrender.VideoRenderer;
@@ -353,13 +353,13 @@ public final class DispatchRunnable implements Runnable {
                     receiver.i1lLLiILI = netWorkType;
                     if (netWorkType == com.blankj.utilcode.util.iilLiILi.NETWORK_NO) {
                         Iterator iterator = receiver.i1iL1ILlll1lL.iterator();
-                        if (iterator.hasNext()) {
-                            throw Failures.forNext(iterator);
+                        while (iterator.hasNext()) {
+                            ((NetworkUtils$OnNetworkStatusChangedListener) iterator.next()).onDisconnected();
                         }
                     } else {
                         Iterator iterator = receiver.i1iL1ILlll1lL.iterator();
-                        if (iterator.hasNext()) {
-                            throw Failures.forNext(iterator);
+                        while (iterator.hasNext()) {
+                            ((NetworkUtils$OnNetworkStatusChangedListener) iterator.next()).onConnected(netWorkType);
                         }
                     }
                 }

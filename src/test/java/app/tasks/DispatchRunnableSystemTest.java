@@ -13,6 +13,7 @@ import androidx.core.widget.*;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.blankj.utilcode.util.NetworkUtils$NetworkChangedReceiver;
+import com.blankj.utilcode.util.NetworkUtils$OnNetworkStatusChangedListener;
 import com.blankj.utilcode.util.iilLiILi;
 import com.google.android.gms.cast.CastRemoteDisplayLocalService;
 import com.google.android.gms.cast.framework.media.widget.*;
@@ -114,14 +115,21 @@ public class DispatchRunnableSystemTest {
     }
 
     @Test
-    public void networkTypeIsClassifiedStoredAndThrownForListeners() {
+    public void networkTypeIsClassifiedStoredAndToldToListeners() {
+        receiver.i1iL1ILlll1lL.add(new NetworkUtils$OnNetworkStatusChangedListener() {
+            public void onDisconnected() {
+                seen.add("disconnected");
+            }
+
+            public void onConnected(iilLiILi type) {
+                seen.add(type);
+            }
+        });
         assertSame(iilLiILi.NETWORK_WIFI, network(1, 0));
         assertSame(iilLiILi.NETWORK_4G, network(0, 13));
         assertSame(iilLiILi.NETWORK_NO, network(-1, 0));
-        receiver.i1iL1ILlll1lL.add("L1");
-        assertEquals("Listener not notified: L1",
-                assertThrows(IllegalStateException.class, () -> network(1, 0)).getMessage());
-        assertSame(iilLiILi.NETWORK_WIFI, network(1, 0)); // unchanged: no throw
+        assertSame(iilLiILi.NETWORK_NO, network(-1, 0)); // unchanged: not told
+        assertEquals(List.of(iilLiILi.NETWORK_WIFI, iilLiILi.NETWORK_4G, "disconnected"), seen);
     }
 
     @Test
