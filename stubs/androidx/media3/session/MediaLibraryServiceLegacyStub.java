@@ -3,7 +3,7 @@ package androidx.media3.session;
 
 import androidx.media3.common.util.Consumer;
 
-import com.google.common.util.concurrent.IlILI1li_2;
+import com.google.common.util.concurrent.SettableFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import concurrent.FutureUtils;
@@ -22,11 +22,11 @@ public class MediaLibraryServiceLegacyStub {
                 result.resultCode == SessionResult.RESULT_SUCCESS ? new ArrayList<>(result.items) : null);
     }
 
-    static void completeWithItems(IlILI1li_2 future, ArrayList items) {
+    static void completeWithItems(SettableFuture future, ArrayList items) {
         future.set(items);
     }
 
-    static void completeFromFuture(IlILI1li_2 future, ListenableFuture source) {
+    static void completeFromFuture(SettableFuture future, ListenableFuture source) {
         future.setFuture(source);
     }
 

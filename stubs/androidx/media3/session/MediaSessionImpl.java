@@ -6,7 +6,7 @@ import android.os.Looper;
 
 import androidx.media3.common.TrackSelectionParameters;
 
-import com.google.common.util.concurrent.IlILI1li_2;
+import com.google.common.util.concurrent.SettableFuture;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +37,7 @@ public class MediaSessionImpl {
         controller.onPositionInfoChanged(seq, positionInfo, completePositionInfo, metadataChanged);
     }
 
-    static void completeFuture(MediaSessionImpl impl, IlILI1li_2 future) {
+    static void completeFuture(MediaSessionImpl impl, SettableFuture future) {
         future.set(new SessionResult(SessionResult.RESULT_SUCCESS));
     }
 

@@ -7,6 +7,7 @@ import androidx.media3.common.util.Consumer;
 import androidx.media3.session.legacy.MediaSessionCompat;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.SettableFuture;
 
 import java.util.ArrayList;
 
@@ -61,15 +62,15 @@ public final class SessionCallbackRunnable implements Runnable
             }
             case 4:
             {
-                // Cases 4, 5 and 7 all use the type IlILI1li_2 but place it differently. It is the
+                // Cases 4, 5 and 7 all use the type SettableFuture but place it differently. It is the
                 // action in cases 4 and 5 and the argument in case 7.
-                MediaLibraryServiceLegacyStub.completeWithItems((com.google.common.util.concurrent.IlILI1li_2) this.action,
+                MediaLibraryServiceLegacyStub.completeWithItems((SettableFuture) this.action,
                         (ArrayList) this.argument);
                 break;
             }
             case 5:
             {
-                MediaLibraryServiceLegacyStub.completeFromFuture((com.google.common.util.concurrent.IlILI1li_2) this.action,
+                MediaLibraryServiceLegacyStub.completeFromFuture((SettableFuture) this.action,
                         (ListenableFuture) this.argument);
                 break;
             }
@@ -82,7 +83,7 @@ public final class SessionCallbackRunnable implements Runnable
             case 7:
             {
                 MediaSessionImpl.completeFuture((MediaSessionImpl) this.action,
-                        (com.google.common.util.concurrent.IlILI1li_2) this.argument);
+                        (SettableFuture) this.argument);
                 break;
             }
             case 8:

@@ -10,7 +10,7 @@ import android.os.*;
 import android.view.KeyEvent;
 import androidx.media3.common.*;
 import androidx.media3.session.MediaSession.ControllerInfo;
-import com.google.common.util.concurrent.IlILI1li_2;
+import com.google.common.util.concurrent.SettableFuture;
 import java.util.*;
 import java.util.concurrent.Future;
 import org.junit.Test;
@@ -75,7 +75,7 @@ public class SessionSideTest {
     assertTrue(new LibraryResultMapper(null, 1).apply(ok).get() instanceof ArrayList);
     assertNull(new LibraryResultMapper(null, 0).apply(new LibraryResult(-1, null)).get());
     ArrayList<MediaItem> items = new ArrayList<>(List.of(a));
-    IlILI1li_2<Object> f4 = new IlILI1li_2<>(), f5 = new IlILI1li_2<>(), f7 = new IlILI1li_2<>(), src = new IlILI1li_2<>();
+    SettableFuture<Object> f4 = SettableFuture.create(), f5 = SettableFuture.create(), f7 = SettableFuture.create(), src = SettableFuture.create();
     List<Object> got = new ArrayList<>();
     run(f4, items, 4);
     run(f5, src, 5);
