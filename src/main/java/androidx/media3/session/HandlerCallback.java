@@ -12,10 +12,10 @@ public final class HandlerCallback implements Handler.Callback
   public final  Object handler;
     public final int methodType;
 
-    public HandlerCallback(Object mediaControllerHolder, int methodType)
+    public HandlerCallback(Object handler, int methodType)
     {
         this.methodType = methodType;
-        this.handler = mediaControllerHolder;
+        this.handler = handler;
     }
 
     @Override

@@ -6,9 +6,9 @@ public final class PlayerControlAnimatorListener implements ValueAnimator.Animat
     public final int type;
     public final Object target;
 
-    public PlayerControlAnimatorListener(Object obj, int i) {
-        this.type = i;
-        this.target = obj;
+    public PlayerControlAnimatorListener(Object target, int type) {
+        this.type = type;
+        this.target = target;
     }
 
     @Override
