@@ -1,5 +1,5 @@
 // Stand-in for the media library's MediaCodecAdapter; codecs are not rebuilt, only the Factory joins
-// its companion ILill1111LIIi_2.
+// its companion MediaCodecAdapterFactoryDefaults.
 package androidx.media3.exoplayer.mediacodec;
 
 import android.content.Context;
@@ -9,7 +9,7 @@ public interface MediaCodecAdapter {
         Factory DEFAULT = new DefaultMediaCodecAdapterFactory(null);
 
         static Factory getDefault(Context context) {
-            return ILill1111LIIi_2.i1lLLiILI(context);
+            return MediaCodecAdapterFactoryDefaults.getDefault(context);
         }
     }
 }

@@ -11,6 +11,6 @@ public class CodecAdapterFactoryTest {
         var context = new ContextWrapper(null);
         var factory = MediaCodecAdapter.Factory.getDefault(context);
         assertSame(context, ((DefaultMediaCodecAdapterFactory) factory).context);
-        assertNotSame(factory, ILill1111LIIi_2.i1lLLiILI(context));
+        assertNotSame(factory, MediaCodecAdapterFactoryDefaults.getDefault(context));
     }
 }

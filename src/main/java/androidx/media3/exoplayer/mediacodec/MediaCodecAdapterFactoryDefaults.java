@@ -2,7 +2,7 @@ package androidx.media3.exoplayer.mediacodec;
 
 import android.content.Context;
 
-public abstract class ILill1111LIIi_2 {
+public abstract class MediaCodecAdapterFactoryDefaults {
     static {
         MediaCodecAdapter.Factory factory = MediaCodecAdapter.Factory.DEFAULT;
     }
@@ -10,7 +10,7 @@ public abstract class ILill1111LIIi_2 {
     /**
      * Returns a new factory for the given context on each call; nothing is cached between calls.
      */
-    public static MediaCodecAdapter.Factory i1lLLiILI(Context context) {
+    public static MediaCodecAdapter.Factory getDefault(Context context) {
         return new DefaultMediaCodecAdapterFactory(context);
     }
 }
