@@ -19,7 +19,7 @@ public final class DownloadHelper {
 
         public MediaPreparer(MediaSource mediaSource, Looper looper) {
             this.mediaSource = mediaSource;
-            handler = new Handler(looper, new IlLL11iiiIlLL_2(this, 0));
+            handler = new Handler(looper, new DownloadHandlerCallback(this, 0));
         }
 
         @Override
@@ -27,7 +27,7 @@ public final class DownloadHelper {
             this.timeline = timeline;
         }
 
-        static boolean i1lLLiILI(MediaPreparer preparer, Message message) {
+        static boolean handleMessage(MediaPreparer preparer, Message message) {
             if (message.what != MSG_PREPARE_SOURCE) {
                 return false;
             }

@@ -18,34 +18,34 @@ public final class DownloadManager implements RequirementsWatcher.Listener {
     static final int MSG_INITIALIZED = 0;
     static final int MSG_DOWNLOAD_UPDATE = 1;
 
-    /** Its defaults run the companion ILill1111LIIi_2. */
+    /** Its defaults run the companion DownloadManagerListenerDefaults. */
     public interface Listener {
         default void onInitialized(DownloadManager manager) {
-            ILill1111LIIi_2.IlLL11iiiIlLL(this, manager);
+            DownloadManagerListenerDefaults.onInitialized(this, manager);
         }
 
         default void onDownloadsPausedChanged(DownloadManager manager, boolean downloadsPaused) {
-            ILill1111LIIi_2.IIILLlIi1IilI(this, manager, downloadsPaused);
+            DownloadManagerListenerDefaults.onDownloadsPausedChanged(this, manager, downloadsPaused);
         }
 
         default void onWaitingForRequirementsChanged(DownloadManager manager, boolean waiting) {
-            ILill1111LIIi_2.ILill1111LIIi(this, manager, waiting);
+            DownloadManagerListenerDefaults.onWaitingForRequirementsChanged(this, manager, waiting);
         }
 
         default void onRequirementsStateChanged(DownloadManager manager, Requirements requirements, int notMetRequirements) {
-            ILill1111LIIi_2.II1IlLi1iL(this, manager, requirements, notMetRequirements);
+            DownloadManagerListenerDefaults.onRequirementsStateChanged(this, manager, requirements, notMetRequirements);
         }
 
         default void onDownloadChanged(DownloadManager manager, Download download, Exception finalException) {
-            ILill1111LIIi_2.i1lLLiILI(this, manager, download, finalException);
+            DownloadManagerListenerDefaults.onDownloadChanged(this, manager, download, finalException);
         }
 
         default void onDownloadRemoved(DownloadManager manager, Download download) {
-            ILill1111LIIi_2.i1iL1ILlll1lL(this, manager, download);
+            DownloadManagerListenerDefaults.onDownloadRemoved(this, manager, download);
         }
 
         default void onIdle(DownloadManager manager) {
-            ILill1111LIIi_2.iilLiILi(this, manager);
+            DownloadManagerListenerDefaults.onIdle(this, manager);
         }
     }
 
@@ -56,7 +56,7 @@ public final class DownloadManager implements RequirementsWatcher.Listener {
     public boolean idle;
 
     public DownloadManager(Looper looper) {
-        handler = new Handler(looper, new IlLL11iiiIlLL_2(this, 1));
+        handler = new Handler(looper, new DownloadHandlerCallback(this, 1));
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class DownloadManager implements RequirementsWatcher.Listener {
         }
     }
 
-    static boolean i1iL1ILlll1lL(DownloadManager manager, Message message) {
+    static boolean handleMainMessage(DownloadManager manager, Message message) {
         switch (message.what) {
             case MSG_INITIALIZED:
                 for (Object download : (List) message.obj) {

@@ -15,7 +15,7 @@ public class DownloadHandlerTest {
     @Test
     public void preparerOrManagerHandlesTheMessage() {
         Object[] id = new Object[1];
-        var cb = new IlLL11iiiIlLL_2(new DownloadHelper.MediaPreparer((c, l, p) -> id[0] = p, Looper.myLooper()), 0);
+        var cb = new DownloadHandlerCallback(new DownloadHelper.MediaPreparer((c, l, p) -> id[0] = p, Looper.myLooper()), 0);
         assertTrue(cb.handleMessage(Message.obtain(null, 0)));
         assertSame(PlayerId.UNSET, id[0]);
         var m = new DownloadManager(Looper.myLooper());
@@ -24,7 +24,7 @@ public class DownloadHandlerTest {
             public void onDownloadChanged(DownloadManager x, Download d, Exception e) { heard.add(e.getMessage()); }
             public void onIdle(DownloadManager x) { heard.add("idle"); }
         });
-        cb = new IlLL11iiiIlLL_2(m, 1);
+        cb = new DownloadHandlerCallback(m, 1);
         assertTrue(cb.handleMessage(Message.obtain(null, 0, List.of())));
         assertTrue(cb.handleMessage(Message.obtain(null, 1, new Download("a", 2, new Exception("!")))));
         assertFalse(cb.handleMessage(Message.obtain(null, 9)));

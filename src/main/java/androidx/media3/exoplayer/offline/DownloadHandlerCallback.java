@@ -7,11 +7,11 @@ import android.os.Message;
  * The target's runtime type must match kind, or the cast in handleMessage throws
  * ClassCastException.
  */
-public final class IlLL11iiiIlLL_2 implements Handler.Callback {
+public final class DownloadHandlerCallback implements Handler.Callback {
     public final int IIILLlIi1IilI;
     public final Object IlLL11iiiIlLL;
 
-    public IlLL11iiiIlLL_2(Object target, int kind) {
+    public DownloadHandlerCallback(Object target, int kind) {
         this.IIILLlIi1IilI = kind;
         this.IlLL11iiiIlLL = target;
     }
@@ -20,10 +20,10 @@ public final class IlLL11iiiIlLL_2 implements Handler.Callback {
     public final boolean handleMessage(Message message) {
         switch (this.IIILLlIi1IilI) {
             case 0:
-                return DownloadHelper.MediaPreparer.i1lLLiILI((DownloadHelper.MediaPreparer) this.IlLL11iiiIlLL, message);
+                return DownloadHelper.MediaPreparer.handleMessage((DownloadHelper.MediaPreparer) this.IlLL11iiiIlLL, message);
             // Every kind except 0 routes to the DownloadManager.
             default:
-                return DownloadManager.i1iL1ILlll1lL((DownloadManager) this.IlLL11iiiIlLL, message);
+                return DownloadManager.handleMainMessage((DownloadManager) this.IlLL11iiiIlLL, message);
         }
     }
 }
