@@ -50,21 +50,21 @@ public final class RequirementsWatcher {
 
         @Override
         public void onAvailable(Network network) {
-            watcher.handler.post(new i1iL1ILlll1lL_2(this, 0));
+            watcher.handler.post(new RequirementsCheckRunnable(this, 0));
         }
 
         @Override
         public void onLost(Network network) {
-            watcher.handler.post(new i1iL1ILlll1lL_2(this, 1));
+            watcher.handler.post(new RequirementsCheckRunnable(this, 1));
         }
 
         // Network became available.
-        static void i1iL1ILlll1lL(NetworkCallback callback) {
+        static void checkOnAvailable(NetworkCallback callback) {
             callback.watcher.checkRequirements();
         }
 
         // Network was lost.
-        static void i1lLLiILI(NetworkCallback callback) {
+        static void checkOnLost(NetworkCallback callback) {
             callback.watcher.checkRequirements();
         }
     }

@@ -21,9 +21,9 @@ public class RequirementsRecheckTest {
         watcher.start();
         var network = cm.getActiveNetworkInfo();
         shadowOf(cm).setActiveNetworkInfo(null);
-        new i1iL1ILlll1lL_2(watcher.networkCallback, 1).run();
+        new RequirementsCheckRunnable(watcher.networkCallback, 1).run();
         shadowOf(cm).setActiveNetworkInfo(network);
-        new i1iL1ILlll1lL_2(watcher.networkCallback, 0).run();
+        new RequirementsCheckRunnable(watcher.networkCallback, 0).run();
         assertEquals(List.of(1, 0), heard);
     }
 }

@@ -3,11 +3,11 @@ package androidx.media3.exoplayer.scheduler;
 /**
  * Runs one of two steps on the stored callback, chosen by kind when constructed.
  */
-public final class i1iL1ILlll1lL_2 implements Runnable {
+public final class RequirementsCheckRunnable implements Runnable {
     public final int IIILLlIi1IilI;
     public final RequirementsWatcher.NetworkCallback IlLL11iiiIlLL;
 
-    public i1iL1ILlll1lL_2(RequirementsWatcher.NetworkCallback callback, int kind) {
+    public RequirementsCheckRunnable(RequirementsWatcher.NetworkCallback callback, int kind) {
         this.IIILLlIi1IilI = kind;
         this.IlLL11iiiIlLL = callback;
     }
@@ -16,11 +16,11 @@ public final class i1iL1ILlll1lL_2 implements Runnable {
     public final void run() {
         switch (this.IIILLlIi1IilI) {
             case 0:
-                RequirementsWatcher.NetworkCallback.i1iL1ILlll1lL(this.IlLL11iiiIlLL);
+                RequirementsWatcher.NetworkCallback.checkOnAvailable(this.IlLL11iiiIlLL);
                 return;
             // Any nonzero kind takes this branch.
             default:
-                RequirementsWatcher.NetworkCallback.i1lLLiILI(this.IlLL11iiiIlLL);
+                RequirementsWatcher.NetworkCallback.checkOnLost(this.IlLL11iiiIlLL);
                 return;
         }
     }
