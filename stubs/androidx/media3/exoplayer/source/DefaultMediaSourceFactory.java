@@ -14,15 +14,15 @@ public final class DefaultMediaSourceFactory implements MediaSource.Factory {
     }
 
     static final class DelegateFactoryLoader {
-        static Object i1lLLiILI(Class factoryClass, DataSource.Factory dataSourceFactory) {
+        static Object loadDashFactory(Class factoryClass, DataSource.Factory dataSourceFactory) {
             return load(factoryClass, dataSourceFactory);
         }
 
-        static Object iilLiILi(Class factoryClass, DataSource.Factory dataSourceFactory) {
+        static Object loadSsFactory(Class factoryClass, DataSource.Factory dataSourceFactory) {
             return load(factoryClass, dataSourceFactory);
         }
 
-        static Object IlLL11iiiIlLL(Class factoryClass, DataSource.Factory dataSourceFactory) {
+        static Object loadHlsFactory(Class factoryClass, DataSource.Factory dataSourceFactory) {
             return load(factoryClass, dataSourceFactory);
         }
 

@@ -1,5 +1,5 @@
 // Stand-in for the media library's MediaSource: prepared for a caller, which it tells its timeline;
-// its default methods run the companion ILill1111LIIi_2.
+// its default methods run the companion MediaSourceDefaults.
 package androidx.media3.exoplayer.source;
 
 import androidx.media3.common.MediaItem;
@@ -21,22 +21,22 @@ public interface MediaSource {
     void prepareSource(MediaSourceCaller caller, TransferListener mediaTransferListener, PlayerId playerId);
 
     default void prepareSource(MediaSourceCaller caller, TransferListener mediaTransferListener) {
-        ILill1111LIIi_2.IlLL11iiiIlLL(this, caller, mediaTransferListener);
+        MediaSourceDefaults.prepareSource(this, caller, mediaTransferListener);
     }
 
     default boolean canUpdateMediaItem(MediaItem mediaItem) {
-        return ILill1111LIIi_2.i1lLLiILI(this, mediaItem);
+        return MediaSourceDefaults.canUpdateMediaItem(this, mediaItem);
     }
 
     default void updateMediaItem(MediaItem mediaItem) {
-        ILill1111LIIi_2.iilLiILi(this, mediaItem);
+        MediaSourceDefaults.updateMediaItem(this, mediaItem);
     }
 
     default boolean isSingleWindow() {
-        return ILill1111LIIi_2.IIILLlIi1IilI(this);
+        return MediaSourceDefaults.isSingleWindow(this);
     }
 
     default Timeline getInitialTimeline() {
-        return ILill1111LIIi_2.i1iL1ILlll1lL(this);
+        return MediaSourceDefaults.getInitialTimeline(this);
     }
 }

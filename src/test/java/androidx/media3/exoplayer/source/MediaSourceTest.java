@@ -31,7 +31,7 @@ public class MediaSourceTest {
     public void everyKindLoadsTheFactoryOnGet() {
         var given = new DataSource.Factory() { };
         for (int kind = 0; kind < 3; kind++) {
-            assertSame(given, ((Loaded) new IlLL11iiiIlLL_2(Loaded.class, given, kind).get()).given);
+            assertSame(given, ((Loaded) new DelegateFactorySupplier(Loaded.class, given, kind).get()).given);
         }
     }
 }

@@ -8,12 +8,12 @@ import com.google.common.base.Supplier;
  * Delays loading a delegate factory until get() is called; kind picks which loader method receives
  * the class and the data source factory.
  */
-public final class IlLL11iiiIlLL_2 implements Supplier {
+public final class DelegateFactorySupplier implements Supplier {
     public final int IIILLlIi1IilI;
     public final Class IlLL11iiiIlLL;
     public final DataSource.Factory iilLiILi;
 
-    public IlLL11iiiIlLL_2(Class factoryClass, DataSource.Factory dataSourceFactory, int kind) {
+    public DelegateFactorySupplier(Class factoryClass, DataSource.Factory dataSourceFactory, int kind) {
         this.IIILLlIi1IilI = kind;
         this.IlLL11iiiIlLL = factoryClass;
         this.iilLiILi = dataSourceFactory;
@@ -23,12 +23,12 @@ public final class IlLL11iiiIlLL_2 implements Supplier {
     public final Object get() {
         switch (this.IIILLlIi1IilI) {
             case 0:
-                return DefaultMediaSourceFactory.DelegateFactoryLoader.i1lLLiILI(this.IlLL11iiiIlLL, this.iilLiILi);
+                return DefaultMediaSourceFactory.DelegateFactoryLoader.loadDashFactory(this.IlLL11iiiIlLL, this.iilLiILi);
             case 1:
-                return DefaultMediaSourceFactory.DelegateFactoryLoader.iilLiILi(this.IlLL11iiiIlLL, this.iilLiILi);
+                return DefaultMediaSourceFactory.DelegateFactoryLoader.loadSsFactory(this.IlLL11iiiIlLL, this.iilLiILi);
             // Kinds other than 0 and 1 fall through to this loader.
             default:
-                return DefaultMediaSourceFactory.DelegateFactoryLoader.IlLL11iiiIlLL(this.IlLL11iiiIlLL, this.iilLiILi);
+                return DefaultMediaSourceFactory.DelegateFactoryLoader.loadHlsFactory(this.IlLL11iiiIlLL, this.iilLiILi);
         }
     }
 }

@@ -5,27 +5,27 @@ import androidx.media3.common.Timeline;
 import androidx.media3.datasource.TransferListener;
 import androidx.media3.exoplayer.analytics.PlayerId;
 
-public abstract class ILill1111LIIi_2 {
-    public static boolean i1lLLiILI(MediaSource source, MediaItem item) {
+public abstract class MediaSourceDefaults {
+    public static boolean canUpdateMediaItem(MediaSource source, MediaItem item) {
         return false;
     }
 
-    public static boolean IIILLlIi1IilI(MediaSource source) {
+    public static boolean isSingleWindow(MediaSource source) {
         return true;
     }
 
-    public static void IlLL11iiiIlLL(MediaSource source, MediaSource.MediaSourceCaller caller, TransferListener listener) {
+    public static void prepareSource(MediaSource source, MediaSource.MediaSourceCaller caller, TransferListener listener) {
         // Prepares with PlayerId.UNSET, so the source is not tied to a particular player.
         source.prepareSource(caller, listener, PlayerId.UNSET);
     }
 
-    public static void iilLiILi(MediaSource source, MediaItem item) {
+    public static void updateMediaItem(MediaSource source, MediaItem item) {
     }
 
     /**
      * Always returns null; callers must handle a missing timeline.
      */
-    public static Timeline i1iL1ILlll1lL(MediaSource source) {
+    public static Timeline getInitialTimeline(MediaSource source) {
         return null;
     }
 }
