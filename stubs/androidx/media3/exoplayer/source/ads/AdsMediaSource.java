@@ -24,7 +24,7 @@ public final class AdsMediaSource {
             this.source = source;
         }
 
-        static void i1lLLiILI(AdPrepareListener listener, MediaSource.MediaPeriodId mediaPeriodId, IOException exception) {
+        static void handlePrepareError(AdPrepareListener listener, MediaSource.MediaPeriodId mediaPeriodId, IOException exception) {
             listener.source.prepareErrors.put(mediaPeriodId, exception);
             listener.source.errorListener.accept(mediaPeriodId, exception);
         }

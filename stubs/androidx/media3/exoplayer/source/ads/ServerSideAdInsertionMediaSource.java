@@ -4,13 +4,13 @@ package androidx.media3.exoplayer.source.ads;
 
 import androidx.media3.common.Timeline;
 
-import com.google.common.collect.iiLiIl1IILI;
+import com.google.common.collect.ImmutableMap;
 
 public final class ServerSideAdInsertionMediaSource {
-    public iiLiIl1IILI adStates;
+    public ImmutableMap<Object, ?> adStates;
     public Timeline contentTimeline;
 
-    static void i1lLLiILI(ServerSideAdInsertionMediaSource source, iiLiIl1IILI adStates, Timeline timeline) {
+    static void applyAdPlaybackStates(ServerSideAdInsertionMediaSource source, ImmutableMap<Object, ?> adStates, Timeline timeline) {
         source.adStates = adStates;
         source.contentTimeline = timeline;
     }

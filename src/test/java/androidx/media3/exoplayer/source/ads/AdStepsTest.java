@@ -4,7 +4,7 @@ import static org.junit.Assert.assertSame;
 
 import androidx.media3.common.Timeline;
 import androidx.media3.exoplayer.source.MediaSource;
-import com.google.common.collect.iiLiIl1IILI;
+import com.google.common.collect.ImmutableMap;
 import java.io.IOException;
 import org.junit.Test;
 
@@ -15,13 +15,13 @@ public class AdStepsTest {
         var ads = new AdsMediaSource((id, e) -> heard[0] = e);
         var id = new MediaSource.MediaPeriodId();
         var error = new IOException();
-        new IlLL11iiiIlLL_2(new AdsMediaSource.AdPrepareListener(ads), 0, id, error).run();
+        new AdStepRunnable(new AdsMediaSource.AdPrepareListener(ads), 0, id, error).run();
         assertSame(error, ads.prepareErrors.get(id));
         assertSame(error, heard[0]);
         var source = new ServerSideAdInsertionMediaSource();
-        var states = new iiLiIl1IILI();
+        var states = ImmutableMap.of();
         var timeline = new Timeline();
-        new IlLL11iiiIlLL_2(source, 1, states, timeline).run();
+        new AdStepRunnable(source, 1, states, timeline).run();
         assertSame(states, source.adStates);
         assertSame(timeline, source.contentTimeline);
     }

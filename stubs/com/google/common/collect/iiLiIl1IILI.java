@@ -1,6 +1,0 @@
-// Stand-in for a collection type beside Guava: the ad states a server-side ad insertion source takes,
-// kept by reference.
-package com.google.common.collect;
-
-public final class iiLiIl1IILI {
-}
