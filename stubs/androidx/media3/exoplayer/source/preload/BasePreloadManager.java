@@ -39,7 +39,7 @@ public abstract class BasePreloadManager {
     }
 
     // The current source reached its target: tell the listeners and go on with the next one.
-    static void i1lLLiILI(BasePreloadManager manager, MediaSource source) {
+    static void completePreload(BasePreloadManager manager, MediaSource source) {
         if (source == manager.current) {
             for (PreloadManagerListener listener : manager.listeners) {
                 listener.onCompleted(manager.items.get(source));
@@ -49,7 +49,7 @@ public abstract class BasePreloadManager {
     }
 
     // The current source is skipped (the player took it): go on with the next one.
-    static void i1iL1ILlll1lL(BasePreloadManager manager, MediaSource source) {
+    static void skipPreload(BasePreloadManager manager, MediaSource source) {
         if (source == manager.current) {
             manager.preloadNext();
         }

@@ -64,30 +64,30 @@ public final class DefaultPreloadManager extends BasePreloadManager {
         // Nothing is loaded for real, so the first load request ends the preload.
         @Override
         public boolean onContinueLoadingRequested(PreloadMediaSource source) {
-            manager.handler.post(new i1lLLiILI_2(manager, source, 0));
+            manager.handler.post(new PreloadManagerRunnable(manager, source, 0));
             return false;
         }
 
         @Override
         public void onUsedByPlayer(PreloadMediaSource source) {
-            manager.handler.post(new i1lLLiILI_2(manager, source, 1));
+            manager.handler.post(new PreloadManagerRunnable(manager, source, 1));
         }
 
         private boolean continueOrComplete(PreloadMediaSource source, int rule) {
-            if (new iilLiILi(rule).apply(manager.targets.get(source))) {
+            if (new PreloadStatusPredicate(rule).apply(manager.targets.get(source))) {
                 return true;
             }
-            manager.handler.post(new i1lLLiILI_2(manager, source, 0));
+            manager.handler.post(new PreloadManagerRunnable(manager, source, 0));
             return false;
         }
 
         // The target lies beyond the prepared source.
-        static boolean i1iL1ILlll1lL(Status status) {
+        static boolean isBeyondSourcePrepared(Status status) {
             return status.stage > Status.STAGE_SOURCE_PREPARED;
         }
 
         // The target lies beyond the selected tracks.
-        static boolean IIILLlIi1IilI(Status status) {
+        static boolean isBeyondTracksSelected(Status status) {
             return status.stage > Status.STAGE_TRACKS_SELECTED;
         }
     }
@@ -109,15 +109,15 @@ public final class DefaultPreloadManager extends BasePreloadManager {
             return mediaSourceFactory;
         }
 
-        static Object IlLL11iiiIlLL(Context context) {
+        static Object newRenderersFactory(Context context) {
             return new DefaultRenderersFactory(context);
         }
 
-        static Object i1iL1ILlll1lL(Context context) {
+        static Object newBandwidthMeter(Context context) {
             return new DefaultBandwidthMeter(context);
         }
 
-        static Object iilLiILi(Context context) {
+        static Object newMediaSourceFactory(Context context) {
             return new DefaultMediaSourceFactory(context);
         }
     }

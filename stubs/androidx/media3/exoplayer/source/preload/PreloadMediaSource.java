@@ -12,7 +12,7 @@ import androidx.media3.exoplayer.source.MediaPeriod;
 import androidx.media3.exoplayer.source.MediaSource;
 
 public final class PreloadMediaSource implements MediaSource, MediaSource.MediaSourceCaller {
-    /** Each stage method returns whether to go on preloading; the default is iLIIIIilI1ilI_2. */
+    /** Each stage method returns whether to go on preloading; the default is PreloadControlDefaults. */
     public interface PreloadControl {
         boolean onSourcePrepared(PreloadMediaSource source);
 
@@ -21,7 +21,7 @@ public final class PreloadMediaSource implements MediaSource, MediaSource.MediaS
         boolean onContinueLoadingRequested(PreloadMediaSource source);
 
         default void onUsedByPlayer(PreloadMediaSource source) {
-            iLIIIIilI1ilI_2.i1lLLiILI(this, source);
+            PreloadControlDefaults.onUsedByPlayer(this, source);
         }
     }
 
@@ -40,20 +40,20 @@ public final class PreloadMediaSource implements MediaSource, MediaSource.MediaS
     }
 
     public void preload() {
-        handler.post(new iLlll1lIIL_2(this, 0));
+        handler.post(new PreloadSourceRunnable(this, 0));
     }
 
     public void clear() {
-        handler.post(new iLlll1lIIL_2(this, 1));
+        handler.post(new PreloadSourceRunnable(this, 1));
     }
 
     public void releasePreloadMediaSource() {
-        handler.post(new iLlll1lIIL_2(this, 2));
+        handler.post(new PreloadSourceRunnable(this, 2));
     }
 
     @Override
     public void onSourceInfoRefreshed(MediaSource source, Timeline timeline) {
-        handler.post(new iLIIL1IiL1i_2(this, timeline, 2));
+        handler.post(new PreloadEventRunnable(this, timeline, 2));
     }
 
     @Override
@@ -67,29 +67,29 @@ public final class PreloadMediaSource implements MediaSource, MediaSource.MediaS
     }
 
     // Starts preloading: prepares the wrapped source, or goes on from its known timeline.
-    static void i1iL1ILlll1lL(PreloadMediaSource source) {
+    static void startPreload(PreloadMediaSource source) {
         source.preloading = true;
         if (source.timeline == null) {
             source.mediaSource.prepareSource(source, null);
         } else {
-            II1IlLi1iL(source, source.timeline);
+            handleSourceInfoRefreshed(source, source.timeline);
         }
     }
 
     // Clears: stops preloading and drops the period, keeping the timeline.
-    static void IIILLlIi1IilI(PreloadMediaSource source) {
+    static void clearPreload(PreloadMediaSource source) {
         source.preloading = false;
         source.period = null;
     }
 
     // Releases: drops everything preloaded.
-    static void IlLL11iiiIlLL(PreloadMediaSource source) {
-        IIILLlIi1IilI(source);
+    static void releasePreload(PreloadMediaSource source) {
+        clearPreload(source);
         source.timeline = null;
         source.caller = null;
     }
 
-    static void II1IlLi1iL(PreloadMediaSource source, Timeline timeline) {
+    static void handleSourceInfoRefreshed(PreloadMediaSource source, Timeline timeline) {
         source.timeline = timeline;
         if (source.caller != null) {
             source.caller.onSourceInfoRefreshed(source, timeline);
@@ -107,7 +107,7 @@ public final class PreloadMediaSource implements MediaSource, MediaSource.MediaS
         }
 
         // The period is prepared and its tracks selected.
-        static void i1iL1ILlll1lL(PreloadMediaPeriodCallback callback, MediaPeriod mediaPeriod) {
+        static void handlePrepared(PreloadMediaPeriodCallback callback, MediaPeriod mediaPeriod) {
             PreloadMediaSource source = callback.source;
             if (source.preloading) {
                 source.period = mediaPeriod;
@@ -116,7 +116,7 @@ public final class PreloadMediaSource implements MediaSource, MediaSource.MediaS
         }
 
         // The period asks to continue loading.
-        static void i1lLLiILI(PreloadMediaPeriodCallback callback, MediaPeriod mediaPeriod) {
+        static void handleContinueLoadingRequested(PreloadMediaPeriodCallback callback, MediaPeriod mediaPeriod) {
             PreloadMediaSource source = callback.source;
             if (source.preloading && mediaPeriod == source.period) {
                 source.preloading = source.preloadControl.onContinueLoadingRequested(source);

@@ -20,15 +20,15 @@ public class PreloadTest {
     public void builderSuppliesAndStatusRules() {
         Object[] given = {new LoadControl() { }, new RenderersFactory() { }, new BandwidthMeter() { }, new MediaSource.Factory() { }};
         for (int kind = 0; kind < 4; kind++) {
-            assertSame(given[kind], new IIILLlIi1IilI_2(given[kind], kind).get());
+            assertSame(given[kind], new GivenComponentSupplier(given[kind], kind).get());
         }
         Class<?>[] built = {DefaultRenderersFactory.class, DefaultBandwidthMeter.class, DefaultMediaSourceFactory.class};
         for (int kind = 0; kind < 3; kind++) {
-            assertTrue(built[kind].isInstance(new IlLL11iiiIlLL_2(RuntimeEnvironment.getApplication(), kind).get()));
+            assertTrue(built[kind].isInstance(new DefaultComponentSupplier(RuntimeEnvironment.getApplication(), kind).get()));
         }
         var tracksSelected = new DefaultPreloadManager.Status(1);
-        assertTrue(new iilLiILi(0).apply(tracksSelected));
-        assertFalse(new iilLiILi(1).apply(tracksSelected));
+        assertTrue(new PreloadStatusPredicate(0).apply(tracksSelected));
+        assertFalse(new PreloadStatusPredicate(1).apply(tracksSelected));
     }
 
     @Test
@@ -45,18 +45,18 @@ public class PreloadTest {
         var second = m.add(item, inner, target);
         var looper = shadowOf(Looper.myLooper());
         looper.idle();
-        new iLIIL1IiL1i_2(first, new Timeline(), 2).run();
+        new PreloadEventRunnable(first, new Timeline(), 2).run();
         var period = new MediaPeriod() { };
-        new iLIIL1IiL1i_2(first.periodCallback, period, 0).run();
-        new iLIIL1IiL1i_2(first.periodCallback, period, 1).run();
+        new PreloadEventRunnable(first.periodCallback, period, 0).run();
+        new PreloadEventRunnable(first.periodCallback, period, 1).run();
         looper.idle();
         assertEquals(List.of(first, item, second), done);
         second.prepareSource(null, null);
         looper.idle();
         assertNull(m.current);
-        new iLlll1lIIL_2(first, 1).run();
+        new PreloadSourceRunnable(first, 1).run();
         assertTrue(first.period == null && first.timeline != null);
-        new iLlll1lIIL_2(first, 2).run();
+        new PreloadSourceRunnable(first, 2).run();
         assertNull(first.timeline);
     }
 }

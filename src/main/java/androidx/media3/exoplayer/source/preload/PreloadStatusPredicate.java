@@ -6,10 +6,10 @@ import com.google.common.base.Predicate;
  * Tests a DefaultPreloadManager.Status, so apply throws ClassCastException for other types; kind 0
  * picks one test, any other kind the second.
  */
-public final class iilLiILi implements Predicate {
+public final class PreloadStatusPredicate implements Predicate {
     public final int IIILLlIi1IilI;
 
-    public iilLiILi(int kind) {
+    public PreloadStatusPredicate(int kind) {
         this.IIILLlIi1IilI = kind;
     }
 
@@ -17,9 +17,9 @@ public final class iilLiILi implements Predicate {
     public final boolean apply(Object obj) {
         switch (this.IIILLlIi1IilI) {
             case 0:
-                return DefaultPreloadManager.SourcePreloadControl.i1iL1ILlll1lL((DefaultPreloadManager.Status) obj);
+                return DefaultPreloadManager.SourcePreloadControl.isBeyondSourcePrepared((DefaultPreloadManager.Status) obj);
             default:
-                return DefaultPreloadManager.SourcePreloadControl.IIILLlIi1IilI((DefaultPreloadManager.Status) obj);
+                return DefaultPreloadManager.SourcePreloadControl.isBeyondTracksSelected((DefaultPreloadManager.Status) obj);
         }
     }
 }

@@ -8,11 +8,11 @@ import com.google.common.base.Supplier;
  * Holds only a context and builds on demand through get(); kind 0, 1 or anything else selects the
  * builder method.
  */
-public final class IlLL11iiiIlLL_2 implements Supplier {
+public final class DefaultComponentSupplier implements Supplier {
     public final int IIILLlIi1IilI;
     public final Context IlLL11iiiIlLL;
 
-    public IlLL11iiiIlLL_2(Context context, int kind) {
+    public DefaultComponentSupplier(Context context, int kind) {
         this.IIILLlIi1IilI = kind;
         this.IlLL11iiiIlLL = context;
     }
@@ -21,12 +21,12 @@ public final class IlLL11iiiIlLL_2 implements Supplier {
     public final Object get() {
         switch (this.IIILLlIi1IilI) {
             case 0:
-                return DefaultPreloadManager.Builder.IlLL11iiiIlLL(this.IlLL11iiiIlLL);
+                return DefaultPreloadManager.Builder.newRenderersFactory(this.IlLL11iiiIlLL);
             case 1:
-                return DefaultPreloadManager.Builder.i1iL1ILlll1lL(this.IlLL11iiiIlLL);
+                return DefaultPreloadManager.Builder.newBandwidthMeter(this.IlLL11iiiIlLL);
             // Reached for any kind other than 0 and 1.
             default:
-                return DefaultPreloadManager.Builder.iilLiILi(this.IlLL11iiiIlLL);
+                return DefaultPreloadManager.Builder.newMediaSourceFactory(this.IlLL11iiiIlLL);
         }
     }
 }

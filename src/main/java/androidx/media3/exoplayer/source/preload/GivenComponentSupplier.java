@@ -11,11 +11,11 @@ import com.google.common.base.Supplier;
  * The dependency must have the type kind selects: 0 LoadControl, 1 RenderersFactory, 2
  * BandwidthMeter, otherwise MediaSource.Factory; a mismatch throws ClassCastException on get().
  */
-public final class IIILLlIi1IilI_2 implements Supplier {
+public final class GivenComponentSupplier implements Supplier {
     public final int IIILLlIi1IilI;
     public final Object IlLL11iiiIlLL;
 
-    public IIILLlIi1IilI_2(Object dependency, int kind) {
+    public GivenComponentSupplier(Object dependency, int kind) {
         this.IIILLlIi1IilI = kind;
         this.IlLL11iiiIlLL = dependency;
     }

@@ -6,12 +6,12 @@ import androidx.media3.exoplayer.source.MediaSource;
  * Runs one of two manager operations for a single source; the manager and source are fixed at
  * construction.
  */
-public final class i1lLLiILI_2 implements Runnable {
+public final class PreloadManagerRunnable implements Runnable {
     public final int IIILLlIi1IilI;
     public final BasePreloadManager IlLL11iiiIlLL;
     public final MediaSource iilLiILi;
 
-    public i1lLLiILI_2(BasePreloadManager manager, MediaSource source, int kind) {
+    public PreloadManagerRunnable(BasePreloadManager manager, MediaSource source, int kind) {
         this.IIILLlIi1IilI = kind;
         this.IlLL11iiiIlLL = manager;
         this.iilLiILi = source;
@@ -21,11 +21,11 @@ public final class i1lLLiILI_2 implements Runnable {
     public final void run() {
         switch (this.IIILLlIi1IilI) {
             case 0:
-                BasePreloadManager.i1lLLiILI(this.IlLL11iiiIlLL, this.iilLiILi);
+                BasePreloadManager.completePreload(this.IlLL11iiiIlLL, this.iilLiILi);
                 return;
             // Every nonzero kind runs this branch.
             default:
-                BasePreloadManager.i1iL1ILlll1lL(this.IlLL11iiiIlLL, this.iilLiILi);
+                BasePreloadManager.skipPreload(this.IlLL11iiiIlLL, this.iilLiILi);
                 return;
         }
     }

@@ -7,12 +7,12 @@ import androidx.media3.exoplayer.source.MediaPeriod;
  * Kinds 0 and 1 need a period callback target and a MediaPeriod value; any other kind needs a
  * PreloadMediaSource and a Timeline, or the casts throw ClassCastException.
  */
-public final class iLIIL1IiL1i_2 implements Runnable {
+public final class PreloadEventRunnable implements Runnable {
     public final int IIILLlIi1IilI;
     public final Object IlLL11iiiIlLL;
     public final Object iilLiILi;
 
-    public iLIIL1IiL1i_2(Object target, Object value, int kind) {
+    public PreloadEventRunnable(Object target, Object value, int kind) {
         this.IIILLlIi1IilI = kind;
         this.IlLL11iiiIlLL = target;
         this.iilLiILi = value;
@@ -22,13 +22,13 @@ public final class iLIIL1IiL1i_2 implements Runnable {
     public final void run() {
         switch (this.IIILLlIi1IilI) {
             case 0:
-                PreloadMediaSource.PreloadMediaPeriodCallback.i1iL1ILlll1lL((PreloadMediaSource.PreloadMediaPeriodCallback) this.IlLL11iiiIlLL, (MediaPeriod) this.iilLiILi);
+                PreloadMediaSource.PreloadMediaPeriodCallback.handlePrepared((PreloadMediaSource.PreloadMediaPeriodCallback) this.IlLL11iiiIlLL, (MediaPeriod) this.iilLiILi);
                 return;
             case 1:
-                PreloadMediaSource.PreloadMediaPeriodCallback.i1lLLiILI((PreloadMediaSource.PreloadMediaPeriodCallback) this.IlLL11iiiIlLL, (MediaPeriod) this.iilLiILi);
+                PreloadMediaSource.PreloadMediaPeriodCallback.handleContinueLoadingRequested((PreloadMediaSource.PreloadMediaPeriodCallback) this.IlLL11iiiIlLL, (MediaPeriod) this.iilLiILi);
                 return;
             default:
-                PreloadMediaSource.II1IlLi1iL((PreloadMediaSource) this.IlLL11iiiIlLL, (Timeline) this.iilLiILi);
+                PreloadMediaSource.handleSourceInfoRefreshed((PreloadMediaSource) this.IlLL11iiiIlLL, (Timeline) this.iilLiILi);
                 return;
         }
     }
