@@ -10,6 +10,7 @@ import android.text.Layout;
 import android.text.StaticLayout;
 import android.text.TextPaint;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.WindowManager;
 
 import com.unity3d.player.PermissionFragment;
@@ -44,7 +45,7 @@ public abstract class PlatformHelpers {
      * Applies to the layer at index 1, so the drawable needs at least two layers.
      */
     public static void centerSecondLayer(LayerDrawable layerDrawable) {
-        layerDrawable.setLayerGravity(1, 17);
+        layerDrawable.setLayerGravity(1, Gravity.CENTER);
     }
 
     public static void setMaxLines(StaticLayout.Builder builder, int i) {
