@@ -9,11 +9,11 @@ import androidx.media3.session.SessionVolumeTask;
 
 import app.tasks.SharedInstance;
 
+import com.google.android.gms.cast.framework.CastSession;
+import com.google.android.gms.cast.framework.media.RemoteMediaClient;
 import com.google.android.gms.cast.framework.media.widget.CastSeekBar;
-import com.google.android.gms.internal.cast.I1LiLiLillL;
-import com.google.android.gms.internal.cast.IiiL1IIILiLI;
+import com.google.android.gms.internal.cast.ProgressSource;
 import com.google.android.gms.internal.cast.Iililli1lI_2;
-import com.google.android.gms.internal.cast.iLI11L111;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,11 +37,11 @@ public class Example {
         new ControllerBooleanTask(controller, true, 1).run(session.stub, 2);
         System.out.println("session player: volume " + player.volume + ", playWhenReady " + player.playWhenReady);
 
-        iLI11L111.ILill1111LIIi_2 client = new iLI11L111.ILill1111LIIi_2();
+        RemoteMediaClient client = new RemoteMediaClient();
         client.loaded = true;
         CastSeekBar bar = new CastSeekBar(RuntimeEnvironment.getApplication());
-        new Iililli1lI_2(bar, new IiiL1IIILiLI.IIILLlIi1IilI_2(client))
-                .IIILLlIi1IilI(new I1LiLiLillL.i1iL1ILlll1lL_2(client));
+        new Iililli1lI_2(bar, new ProgressSource(client))
+                .onSessionConnected(new CastSession(client));
         client.onProgress(42_000, 120_000);
         System.out.println("cast seek bar: progress " + bar.IIILLlIi1IilI.i1lLLiILI + " of "
                 + bar.IIILLlIi1IilI.i1iL1ILlll1lL + " ms, enabled " + bar.isEnabled());

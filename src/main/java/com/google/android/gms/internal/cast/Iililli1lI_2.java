@@ -7,26 +7,29 @@ import com.google.android.gms.cast.AdBreakClipInfo;
 import com.google.android.gms.cast.AdBreakInfo;
 import com.google.android.gms.cast.MediaInfo;
 import com.google.android.gms.cast.MediaStatus;
+import com.google.android.gms.cast.framework.CastSession;
+import com.google.android.gms.cast.framework.media.RemoteMediaClient;
+import com.google.android.gms.cast.framework.media.uicontroller.UIController;
 import com.google.android.gms.cast.framework.media.widget.CastSeekBar;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class Iililli1lI_2 extends IiiL1IIILiLI.i1lLLiILI_2 implements iLI11L111.II1IlLi1iL {
+public final class Iililli1lI_2 extends UIController implements RemoteMediaClient.ProgressListener {
     // 0 and 1 drive an ImageView button, any other value drives a CastSeekBar.
     public final int IlLL11iiiIlLL;
     public final View iilLiILi;
-    public final IiiL1IIILiLI.IIILLlIi1IilI_2 II1IlLi1iL;
+    public final ProgressSource II1IlLi1iL;
 
-    public Iililli1lI_2(ImageView imageView, IiiL1IIILiLI.IIILLlIi1IilI_2 progressSource, int variant) {
+    public Iililli1lI_2(ImageView imageView, ProgressSource progressSource, int variant) {
         IlLL11iiiIlLL = variant;
         iilLiILi = imageView;
         II1IlLi1iL = progressSource;
         imageView.setEnabled(false);
     }
 
-    public Iililli1lI_2(CastSeekBar castSeekBar, IiiL1IIILiLI.IIILLlIi1IilI_2 progressSource) {
+    public Iililli1lI_2(CastSeekBar castSeekBar, ProgressSource progressSource) {
         IlLL11iiiIlLL = 2;
         iilLiILi = castSeekBar;
         II1IlLi1iL = progressSource;
@@ -53,31 +56,31 @@ public final class Iililli1lI_2 extends IiiL1IIILiLI.i1lLLiILI_2 implements iLI1
     }
 
     @Override
-    public final void IIILLlIi1IilI(I1LiLiLillL.i1iL1ILlll1lL_2 session) {
+    public final void onSessionConnected(CastSession session) {
         switch (IlLL11iiiIlLL) {
             case 0: {
-                super.IIILLlIi1IilI(session);
-                iLI11L111.ILill1111LIIi_2 remoteMediaClient = IIILLlIi1IilI;
+                super.onSessionConnected(session);
+                RemoteMediaClient remoteMediaClient = IIILLlIi1IilI;
                 if (remoteMediaClient != null) {
-                    remoteMediaClient.i1lLLiILI(this);
+                    remoteMediaClient.addProgressListener(this);
                 }
                 iilLiILi();
                 return;
             }
             case 1: {
-                super.IIILLlIi1IilI(session);
-                iLI11L111.ILill1111LIIi_2 remoteMediaClient = IIILLlIi1IilI;
+                super.onSessionConnected(session);
+                RemoteMediaClient remoteMediaClient = IIILLlIi1IilI;
                 if (remoteMediaClient != null) {
-                    remoteMediaClient.i1lLLiILI(this);
+                    remoteMediaClient.addProgressListener(this);
                 }
                 iilLiILi();
                 return;
             }
             default: {
-                super.IIILLlIi1IilI(session);
-                iLI11L111.ILill1111LIIi_2 remoteMediaClient = IIILLlIi1IilI;
+                super.onSessionConnected(session);
+                RemoteMediaClient remoteMediaClient = IIILLlIi1IilI;
                 if (remoteMediaClient != null) {
-                    remoteMediaClient.i1lLLiILI(this);
+                    remoteMediaClient.addProgressListener(this);
                 }
                 ILill1111LIIi();
                 return;
@@ -86,12 +89,12 @@ public final class Iililli1lI_2 extends IiiL1IIILiLI.i1lLLiILI_2 implements iLI1
     }
 
     @Override
-    public final void IlLL11iiiIlLL() {
+    public final void onSessionEnded() {
         switch (IlLL11iiiIlLL) {
             case 0: {
-                iLI11L111.ILill1111LIIi_2 remoteMediaClient = IIILLlIi1IilI;
+                RemoteMediaClient remoteMediaClient = IIILLlIi1IilI;
                 if (remoteMediaClient != null) {
-                    remoteMediaClient.IiiiiI1li(this);
+                    remoteMediaClient.removeProgressListener(this);
                 }
                 ((ImageView) iilLiILi).setEnabled(false);
                 IIILLlIi1IilI = null;
@@ -99,9 +102,9 @@ public final class Iililli1lI_2 extends IiiL1IIILiLI.i1lLLiILI_2 implements iLI1
                 return;
             }
             case 1: {
-                iLI11L111.ILill1111LIIi_2 remoteMediaClient = IIILLlIi1IilI;
+                RemoteMediaClient remoteMediaClient = IIILLlIi1IilI;
                 if (remoteMediaClient != null) {
-                    remoteMediaClient.IiiiiI1li(this);
+                    remoteMediaClient.removeProgressListener(this);
                 }
                 ((ImageView) iilLiILi).setEnabled(false);
                 IIILLlIi1IilI = null;
@@ -109,9 +112,9 @@ public final class Iililli1lI_2 extends IiiL1IIILiLI.i1lLLiILI_2 implements iLI1
                 return;
             }
             default: {
-                iLI11L111.ILill1111LIIi_2 remoteMediaClient = IIILLlIi1IilI;
+                RemoteMediaClient remoteMediaClient = IIILLlIi1IilI;
                 if (remoteMediaClient != null) {
-                    remoteMediaClient.IiiiiI1li(this);
+                    remoteMediaClient.removeProgressListener(this);
                 }
                 IIILLlIi1IilI = null;
                 ILill1111LIIi();
@@ -121,7 +124,7 @@ public final class Iililli1lI_2 extends IiiL1IIILiLI.i1lLLiILI_2 implements iLI1
     }
 
     @Override
-    public final void i1lLLiILI() {
+    public final void onMediaStatusUpdated() {
         switch (IlLL11iiiIlLL) {
             case 0:
                 iilLiILi();
@@ -136,7 +139,7 @@ public final class Iililli1lI_2 extends IiiL1IIILiLI.i1lLLiILI_2 implements iLI1
     }
 
     @Override
-    public void i1iL1ILlll1lL() {
+    public void onSendingRemoteMediaRequest() {
         switch (IlLL11iiiIlLL) {
             case 0:
                 ((ImageView) iilLiILi).setEnabled(false);
@@ -152,17 +155,17 @@ public final class Iililli1lI_2 extends IiiL1IIILiLI.i1lLLiILI_2 implements iLI1
     public void ILill1111LIIi() {
         ArrayList list = null;
         II1IlLi1iL();
-        iLI11L111.ILill1111LIIi_2 remoteMediaClient = IIILLlIi1IilI;
+        RemoteMediaClient remoteMediaClient = IIILLlIi1IilI;
         MediaInfo mediaInfo = remoteMediaClient == null ? null : remoteMediaClient.iilLiILi();
         CastSeekBar castSeekBar = (CastSeekBar) iilLiILi;
-        if (remoteMediaClient != null && remoteMediaClient.iLIIIIilI1ilI() && !remoteMediaClient.iILLIILii() && mediaInfo != null) {
+        if (remoteMediaClient != null && remoteMediaClient.hasMediaSession() && !remoteMediaClient.adBreaksHidden() && mediaInfo != null) {
             ArrayList adBreakList = mediaInfo.IIiLLLI1IIi11;
             List<AdBreakInfo> adBreaks = adBreakList == null ? null : Collections.unmodifiableList(adBreakList);
             if (adBreaks != null) {
                 list = new ArrayList<>();
                 for (AdBreakInfo adBreakInfo : adBreaks) {
                     if (adBreakInfo != null) {
-                        IiiL1IIILiLI.IIILLlIi1IilI_2 progressSource = II1IlLi1iL;
+                        ProgressSource progressSource = II1IlLi1iL;
                         int markerPosition;
                         // A break at -1000 is drawn at the end of the bar.
                         if (adBreakInfo.IIILLlIi1IilI == -1000) {
@@ -185,16 +188,16 @@ public final class Iililli1lI_2 extends IiiL1IIILiLI.i1lLLiILI_2 implements iLI1
 
     public final void iilLiILi() {
         boolean z = true;
-        iLI11L111.ILill1111LIIi_2 remoteMediaClient;
+        RemoteMediaClient remoteMediaClient;
         switch (IlLL11iiiIlLL) {
             case 0: {
                 remoteMediaClient = IIILLlIi1IilI;
                 ImageView imageView = (ImageView) iilLiILi;
-                if (remoteMediaClient == null || !remoteMediaClient.iLIIIIilI1ilI() || remoteMediaClient.IlLL1ILilL()) {
+                if (remoteMediaClient == null || !remoteMediaClient.hasMediaSession() || remoteMediaClient.isPlayingAd()) {
                     imageView.setEnabled(false);
                     return;
-                } else if (remoteMediaClient.IIiLLLI1IIi11()) {
-                    if (!(remoteMediaClient.il1I1IlL11() && !II1IlLi1iL.iILLIILii(II1IlLi1iL.i1lLLiILI() + II1IlLi1iL.iilLiILi()))) {
+                } else if (remoteMediaClient.isLiveStream()) {
+                    if (!(remoteMediaClient.hasSeekableRange() && !II1IlLi1iL.isAtLiveEdge(II1IlLi1iL.progress() + II1IlLi1iL.iilLiILi()))) {
                         z = false;
                     }
                     imageView.setEnabled(z);
@@ -207,11 +210,11 @@ public final class Iililli1lI_2 extends IiiL1IIILiLI.i1lLLiILI_2 implements iLI1
             case 1: {
                 remoteMediaClient = IIILLlIi1IilI;
                 ImageView imageView = (ImageView) iilLiILi;
-                if (remoteMediaClient == null || !remoteMediaClient.iLIIIIilI1ilI() || remoteMediaClient.IlLL1ILilL()) {
+                if (remoteMediaClient == null || !remoteMediaClient.hasMediaSession() || remoteMediaClient.isPlayingAd()) {
                     imageView.setEnabled(false);
                     return;
-                } else if (remoteMediaClient.IIiLLLI1IIi11()) {
-                    if (!(remoteMediaClient.il1I1IlL11() && II1IlLi1iL.i1lLLiILI() + II1IlLi1iL.iilLiILi() - (II1IlLi1iL.IlLL11iiiIlLL() + II1IlLi1iL.iilLiILi()) >= 10000)) {
+                } else if (remoteMediaClient.isLiveStream()) {
+                    if (!(remoteMediaClient.hasSeekableRange() && II1IlLi1iL.progress() + II1IlLi1iL.iilLiILi() - (II1IlLi1iL.seekableStart() + II1IlLi1iL.iilLiILi()) >= 10000)) {
                         z = false;
                     }
                     imageView.setEnabled(z);
@@ -224,7 +227,7 @@ public final class Iililli1lI_2 extends IiiL1IIILiLI.i1lLLiILI_2 implements iLI1
             default: {
                 remoteMediaClient = IIILLlIi1IilI;
                 CastSeekBar castSeekBar = (CastSeekBar) iilLiILi;
-                if (remoteMediaClient == null || !remoteMediaClient.IlLL1ILilL()) {
+                if (remoteMediaClient == null || !remoteMediaClient.isPlayingAd()) {
                     castSeekBar.II1IlLi1iL = null;
                     castSeekBar.postInvalidate();
                     return;
@@ -252,20 +255,20 @@ public final class Iililli1lI_2 extends IiiL1IIILiLI.i1lLLiILI_2 implements iLI1
 
     public void II1IlLi1iL() {
         boolean useSeekableRange = true;
-        iLI11L111.ILill1111LIIi_2 remoteMediaClient = IIILLlIi1IilI;
+        RemoteMediaClient remoteMediaClient = IIILLlIi1IilI;
         CastSeekBar castSeekBar = (CastSeekBar) iilLiILi;
-        if (remoteMediaClient == null || !remoteMediaClient.iLIIIIilI1ilI() || remoteMediaClient.IlLL1ILilL()) {
+        if (remoteMediaClient == null || !remoteMediaClient.hasMediaSession() || remoteMediaClient.isPlayingAd()) {
             castSeekBar.setEnabled(false);
         } else {
             castSeekBar.setEnabled(true);
         }
-        IiiL1IIILiLI.IIILLlIi1IilI_2 progressSource = II1IlLi1iL;
-        int progress = progressSource.i1lLLiILI();
+        ProgressSource progressSource = II1IlLi1iL;
+        int progress = progressSource.progress();
         int duration = progressSource.i1iL1ILlll1lL();
         int position = (int) (-progressSource.iilLiILi());
-        int seekableStart = (remoteMediaClient != null && remoteMediaClient.iLIIIIilI1ilI() && remoteMediaClient.il1I1IlL11()) ? progressSource.IlLL11iiiIlLL() : progressSource.i1lLLiILI();
-        int seekableEnd = (remoteMediaClient != null && remoteMediaClient.iLIIIIilI1ilI() && remoteMediaClient.il1I1IlL11()) ? progressSource.IIILLlIi1IilI() : progressSource.i1lLLiILI();
-        if (remoteMediaClient == null || !remoteMediaClient.iLIIIIilI1ilI() || !remoteMediaClient.il1I1IlL11()) {
+        int seekableStart = (remoteMediaClient != null && remoteMediaClient.hasMediaSession() && remoteMediaClient.hasSeekableRange()) ? progressSource.seekableStart() : progressSource.progress();
+        int seekableEnd = (remoteMediaClient != null && remoteMediaClient.hasMediaSession() && remoteMediaClient.hasSeekableRange()) ? progressSource.seekableEnd() : progressSource.progress();
+        if (remoteMediaClient == null || !remoteMediaClient.hasMediaSession() || !remoteMediaClient.hasSeekableRange()) {
             useSeekableRange = false;
         }
         if (!castSeekBar.IlLL11iiiIlLL) {

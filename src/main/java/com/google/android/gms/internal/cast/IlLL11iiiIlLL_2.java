@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
-public final class IlLL11iiiIlLL_2 extends I1LiLiLillL.iLIIIIilI1ilI_2 {
+public final class IlLL11iiiIlLL_2 extends BinderStub {
     public static final iL1lILIil.i1iL1ILlll1lL_2 iLIIIIilI1ilI = new iL1lILIil.i1iL1ILlll1lL_2("AppVisibilityProxy", null);
     public static final int iLIIL1IiL1i = 1;
     public final Set ILill1111LIIi = Collections.synchronizedSet(new HashSet());

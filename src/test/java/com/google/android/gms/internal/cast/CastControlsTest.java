@@ -8,6 +8,8 @@ import com.google.android.gms.cast.AdBreakClipInfo;
 import com.google.android.gms.cast.AdBreakInfo;
 import com.google.android.gms.cast.MediaInfo;
 import com.google.android.gms.cast.MediaStatus;
+import com.google.android.gms.cast.framework.CastSession;
+import com.google.android.gms.cast.framework.media.RemoteMediaClient;
 import com.google.android.gms.cast.framework.media.widget.CastSeekBar;
 
 import org.junit.Test;
@@ -20,12 +22,12 @@ import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class CastControlsTest {
-    private final iLI11L111.ILill1111LIIi_2 client = new iLI11L111.ILill1111LIIi_2();
-    private final IiiL1IIILiLI.IIILLlIi1IilI_2 progress = new IiiL1IIILiLI.IIILLlIi1IilI_2(client);
+    private final RemoteMediaClient client = new RemoteMediaClient();
+    private final ProgressSource progress = new ProgressSource(client);
 
     private ImageView button(int variant) {
         ImageView view = new ImageView(RuntimeEnvironment.getApplication());
-        new Iililli1lI_2(view, progress, variant).IIILLlIi1IilI(new I1LiLiLillL.i1iL1ILlll1lL_2(client));
+        new Iililli1lI_2(view, progress, variant).onSessionConnected(new CastSession(client));
         return view;
     }
 
@@ -35,19 +37,19 @@ public class CastControlsTest {
         ImageView view = new ImageView(RuntimeEnvironment.getApplication());
         Iililli1lI_2 forward = new Iililli1lI_2(view, progress, 0);
         assertFalse(view.isEnabled());
-        forward.IIILLlIi1IilI(new I1LiLiLillL.i1iL1ILlll1lL_2(client));
+        forward.onSessionConnected(new CastSession(client));
         assertTrue(view.isEnabled());
         assertTrue(client.listeners.contains(forward));
         client.adPlaying = true;
         client.onProgress(1000, 60000);
         assertFalse(view.isEnabled());
         client.adPlaying = false;
-        forward.i1lLLiILI();
+        forward.onMediaStatusUpdated();
         assertTrue(view.isEnabled());
-        forward.i1iL1ILlll1lL();
+        forward.onSendingRemoteMediaRequest();
         assertFalse(view.isEnabled());
-        forward.i1lLLiILI();
-        forward.IlLL11iiiIlLL();
+        forward.onMediaStatusUpdated();
+        forward.onSessionEnded();
         assertFalse(view.isEnabled());
         assertNull(forward.IIILLlIi1IilI);
         assertTrue(client.listeners.isEmpty());
@@ -83,7 +85,7 @@ public class CastControlsTest {
                 new AdBreakInfo(40_000, 3000, false), new AdBreakInfo(200_000, 3000, false)));
         CastSeekBar bar = new CastSeekBar(RuntimeEnvironment.getApplication());
         Iililli1lI_2 controller = new Iililli1lI_2(bar, progress);
-        controller.IIILLlIi1IilI(new I1LiLiLillL.i1iL1ILlll1lL_2(client));
+        controller.onSessionConnected(new CastSession(client));
         assertTrue(bar.isEnabled());
         assertInfo(bar, 30_000, 100_000, 0, false);
         assertEquals(3, bar.adBreaks.size());
@@ -95,7 +97,7 @@ public class CastControlsTest {
         assertNull(bar.II1IlLi1iL);
 
         client.hideAdBreaks = true;
-        controller.i1lLLiILI();
+        controller.onMediaStatusUpdated();
         assertNull(bar.adBreaks);
 
         client.live = true;
