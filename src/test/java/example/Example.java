@@ -13,7 +13,7 @@ import com.google.android.gms.cast.framework.CastSession;
 import com.google.android.gms.cast.framework.media.RemoteMediaClient;
 import com.google.android.gms.cast.framework.media.widget.CastSeekBar;
 import com.google.android.gms.internal.cast.ProgressSource;
-import com.google.android.gms.internal.cast.Iililli1lI_2;
+import com.google.android.gms.internal.cast.SeekControlsUIController;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,7 +40,7 @@ public class Example {
         RemoteMediaClient client = new RemoteMediaClient();
         client.loaded = true;
         CastSeekBar bar = new CastSeekBar(RuntimeEnvironment.getApplication());
-        new Iililli1lI_2(bar, new ProgressSource(client))
+        new SeekControlsUIController(bar, new ProgressSource(client))
                 .onSessionConnected(new CastSession(client));
         client.onProgress(42_000, 120_000);
         System.out.println("cast seek bar: progress " + bar.IIILLlIi1IilI.i1lLLiILI + " of "

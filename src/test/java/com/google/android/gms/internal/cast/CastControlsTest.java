@@ -27,7 +27,7 @@ public class CastControlsTest {
 
     private ImageView button(int variant) {
         ImageView view = new ImageView(RuntimeEnvironment.getApplication());
-        new Iililli1lI_2(view, progress, variant).onSessionConnected(new CastSession(client));
+        new SeekControlsUIController(view, progress, variant).onSessionConnected(new CastSession(client));
         return view;
     }
 
@@ -35,7 +35,7 @@ public class CastControlsTest {
     public void buttonFollowsSessionStatusAndAds() {
         client.loaded = true;
         ImageView view = new ImageView(RuntimeEnvironment.getApplication());
-        Iililli1lI_2 forward = new Iililli1lI_2(view, progress, 0);
+        SeekControlsUIController forward = new SeekControlsUIController(view, progress, 0);
         assertFalse(view.isEnabled());
         forward.onSessionConnected(new CastSession(client));
         assertTrue(view.isEnabled());
@@ -84,7 +84,7 @@ public class CastControlsTest {
         client.mediaInfo.IIiLLLI1IIi11 = new ArrayList<>(Arrays.asList(new AdBreakInfo(-1000, 5000, true),
                 new AdBreakInfo(40_000, 3000, false), new AdBreakInfo(200_000, 3000, false)));
         CastSeekBar bar = new CastSeekBar(RuntimeEnvironment.getApplication());
-        Iililli1lI_2 controller = new Iililli1lI_2(bar, progress);
+        SeekControlsUIController controller = new SeekControlsUIController(bar, progress);
         controller.onSessionConnected(new CastSession(client));
         assertTrue(bar.isEnabled());
         assertInfo(bar, 30_000, 100_000, 0, false);

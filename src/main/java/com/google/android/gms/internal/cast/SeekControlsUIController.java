@@ -16,23 +16,23 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class Iililli1lI_2 extends UIController implements RemoteMediaClient.ProgressListener {
+public final class SeekControlsUIController extends UIController implements RemoteMediaClient.ProgressListener {
     // 0 and 1 drive an ImageView button, any other value drives a CastSeekBar.
-    public final int IlLL11iiiIlLL;
+    public final int variant;
     public final View iilLiILi;
-    public final ProgressSource II1IlLi1iL;
+    public final ProgressSource progressSource;
 
-    public Iililli1lI_2(ImageView imageView, ProgressSource progressSource, int variant) {
-        IlLL11iiiIlLL = variant;
+    public SeekControlsUIController(ImageView imageView, ProgressSource progressSource, int variant) {
+        this.variant = variant;
         iilLiILi = imageView;
-        II1IlLi1iL = progressSource;
+        this.progressSource = progressSource;
         imageView.setEnabled(false);
     }
 
-    public Iililli1lI_2(CastSeekBar castSeekBar, ProgressSource progressSource) {
-        IlLL11iiiIlLL = 2;
+    public SeekControlsUIController(CastSeekBar castSeekBar, ProgressSource progressSource) {
+        variant = 2;
         iilLiILi = castSeekBar;
-        II1IlLi1iL = progressSource;
+        this.progressSource = progressSource;
         castSeekBar.setEnabled(false);
         castSeekBar.i1lLLiILI(null);
         castSeekBar.II1IlLi1iL = null;
@@ -41,30 +41,30 @@ public final class Iililli1lI_2 extends UIController implements RemoteMediaClien
 
     @Override
     public final void onProgressUpdated(long progressMs, long durationMs) {
-        switch (IlLL11iiiIlLL) {
+        switch (variant) {
             case 0:
-                iilLiILi();
+                refreshView();
                 return;
             case 1:
-                iilLiILi();
+                refreshView();
                 return;
             default:
-                II1IlLi1iL();
-                iilLiILi();
+                updateProgress();
+                refreshView();
                 return;
         }
     }
 
     @Override
     public final void onSessionConnected(CastSession session) {
-        switch (IlLL11iiiIlLL) {
+        switch (variant) {
             case 0: {
                 super.onSessionConnected(session);
                 RemoteMediaClient remoteMediaClient = IIILLlIi1IilI;
                 if (remoteMediaClient != null) {
                     remoteMediaClient.addProgressListener(this);
                 }
-                iilLiILi();
+                refreshView();
                 return;
             }
             case 1: {
@@ -73,7 +73,7 @@ public final class Iililli1lI_2 extends UIController implements RemoteMediaClien
                 if (remoteMediaClient != null) {
                     remoteMediaClient.addProgressListener(this);
                 }
-                iilLiILi();
+                refreshView();
                 return;
             }
             default: {
@@ -82,7 +82,7 @@ public final class Iililli1lI_2 extends UIController implements RemoteMediaClien
                 if (remoteMediaClient != null) {
                     remoteMediaClient.addProgressListener(this);
                 }
-                ILill1111LIIi();
+                updateAdBreaks();
                 return;
             }
         }
@@ -90,7 +90,7 @@ public final class Iililli1lI_2 extends UIController implements RemoteMediaClien
 
     @Override
     public final void onSessionEnded() {
-        switch (IlLL11iiiIlLL) {
+        switch (variant) {
             case 0: {
                 RemoteMediaClient remoteMediaClient = IIILLlIi1IilI;
                 if (remoteMediaClient != null) {
@@ -98,7 +98,7 @@ public final class Iililli1lI_2 extends UIController implements RemoteMediaClien
                 }
                 ((ImageView) iilLiILi).setEnabled(false);
                 IIILLlIi1IilI = null;
-                iilLiILi();
+                refreshView();
                 return;
             }
             case 1: {
@@ -108,7 +108,7 @@ public final class Iililli1lI_2 extends UIController implements RemoteMediaClien
                 }
                 ((ImageView) iilLiILi).setEnabled(false);
                 IIILLlIi1IilI = null;
-                iilLiILi();
+                refreshView();
                 return;
             }
             default: {
@@ -117,7 +117,7 @@ public final class Iililli1lI_2 extends UIController implements RemoteMediaClien
                     remoteMediaClient.removeProgressListener(this);
                 }
                 IIILLlIi1IilI = null;
-                ILill1111LIIi();
+                updateAdBreaks();
                 return;
             }
         }
@@ -125,22 +125,22 @@ public final class Iililli1lI_2 extends UIController implements RemoteMediaClien
 
     @Override
     public final void onMediaStatusUpdated() {
-        switch (IlLL11iiiIlLL) {
+        switch (variant) {
             case 0:
-                iilLiILi();
+                refreshView();
                 return;
             case 1:
-                iilLiILi();
+                refreshView();
                 return;
             default:
-                ILill1111LIIi();
+                updateAdBreaks();
                 return;
         }
     }
 
     @Override
     public void onSendingRemoteMediaRequest() {
-        switch (IlLL11iiiIlLL) {
+        switch (variant) {
             case 0:
                 ((ImageView) iilLiILi).setEnabled(false);
                 return;
@@ -152,9 +152,9 @@ public final class Iililli1lI_2 extends UIController implements RemoteMediaClien
         }
     }
 
-    public void ILill1111LIIi() {
+    public void updateAdBreaks() {
         ArrayList list = null;
-        II1IlLi1iL();
+        updateProgress();
         RemoteMediaClient remoteMediaClient = IIILLlIi1IilI;
         MediaInfo mediaInfo = remoteMediaClient == null ? null : remoteMediaClient.iilLiILi();
         CastSeekBar castSeekBar = (CastSeekBar) iilLiILi;
@@ -165,7 +165,7 @@ public final class Iililli1lI_2 extends UIController implements RemoteMediaClien
                 list = new ArrayList<>();
                 for (AdBreakInfo adBreakInfo : adBreaks) {
                     if (adBreakInfo != null) {
-                        ProgressSource progressSource = II1IlLi1iL;
+                        ProgressSource progressSource = this.progressSource;
                         int markerPosition;
                         // A break at -1000 is drawn at the end of the bar.
                         if (adBreakInfo.IIILLlIi1IilI == -1000) {
@@ -183,13 +183,13 @@ public final class Iililli1lI_2 extends UIController implements RemoteMediaClien
         } else {
             castSeekBar.i1lLLiILI(null);
         }
-        iilLiILi();
+        refreshView();
     }
 
-    public final void iilLiILi() {
+    public final void refreshView() {
         boolean z = true;
         RemoteMediaClient remoteMediaClient;
-        switch (IlLL11iiiIlLL) {
+        switch (variant) {
             case 0: {
                 remoteMediaClient = IIILLlIi1IilI;
                 ImageView imageView = (ImageView) iilLiILi;
@@ -197,7 +197,7 @@ public final class Iililli1lI_2 extends UIController implements RemoteMediaClien
                     imageView.setEnabled(false);
                     return;
                 } else if (remoteMediaClient.isLiveStream()) {
-                    if (!(remoteMediaClient.hasSeekableRange() && !II1IlLi1iL.isAtLiveEdge(II1IlLi1iL.progress() + II1IlLi1iL.iilLiILi()))) {
+                    if (!(remoteMediaClient.hasSeekableRange() && !progressSource.isAtLiveEdge(progressSource.progress() + progressSource.iilLiILi()))) {
                         z = false;
                     }
                     imageView.setEnabled(z);
@@ -214,7 +214,7 @@ public final class Iililli1lI_2 extends UIController implements RemoteMediaClien
                     imageView.setEnabled(false);
                     return;
                 } else if (remoteMediaClient.isLiveStream()) {
-                    if (!(remoteMediaClient.hasSeekableRange() && II1IlLi1iL.progress() + II1IlLi1iL.iilLiILi() - (II1IlLi1iL.seekableStart() + II1IlLi1iL.iilLiILi()) >= 10000)) {
+                    if (!(remoteMediaClient.hasSeekableRange() && progressSource.progress() + progressSource.iilLiILi() - (progressSource.seekableStart() + progressSource.iilLiILi()) >= 10000)) {
                         z = false;
                     }
                     imageView.setEnabled(z);
@@ -253,7 +253,7 @@ public final class Iililli1lI_2 extends UIController implements RemoteMediaClien
         }
     }
 
-    public void II1IlLi1iL() {
+    public void updateProgress() {
         boolean useSeekableRange = true;
         RemoteMediaClient remoteMediaClient = IIILLlIi1IilI;
         CastSeekBar castSeekBar = (CastSeekBar) iilLiILi;
@@ -262,7 +262,7 @@ public final class Iililli1lI_2 extends UIController implements RemoteMediaClien
         } else {
             castSeekBar.setEnabled(true);
         }
-        ProgressSource progressSource = II1IlLi1iL;
+        ProgressSource progressSource = this.progressSource;
         int progress = progressSource.progress();
         int duration = progressSource.i1iL1ILlll1lL();
         int position = (int) (-progressSource.iilLiILi());
