@@ -50,12 +50,12 @@ public class CastHelpersTest {
 
     @Test
     public void visibilityProxyIsABinderForItsDescriptor() {
-        IlLL11iiiIlLL_2 proxy = new IlLL11iiiIlLL_2();
+        AppVisibilityProxy proxy = new AppVisibilityProxy();
         String descriptor = "com.google.android.gms.cast.framework.IAppVisibilityListener";
         assertEquals(descriptor, proxy.getInterfaceDescriptor());
         assertSame(proxy, proxy.queryLocalInterface(descriptor));
         assertTrue(proxy.ILill1111LIIi.isEmpty());
         assertEquals(1, proxy.iLlll1lIIL);
-        assertSame(proxy, new Il1LIiLlii_2(proxy).i1lLLiILI);
+        assertSame(proxy, new ApplicationAnalyticsSession(proxy).i1lLLiILI);
     }
 }

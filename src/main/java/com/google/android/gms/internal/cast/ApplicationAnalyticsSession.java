@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.cast;
 
-public final class Il1LIiLlii_2 {
+public final class ApplicationAnalyticsSession {
     public static final iL1lILIil.i1iL1ILlll1lL_2 IIiLLLI1IIi11 = new iL1lILIil.i1iL1ILlll1lL_2("ApplicationAnalyticsSession", null);
     public static long iILLIILii = System.currentTimeMillis();
     public String II1IlLi1iL;
@@ -12,9 +12,9 @@ public final class Il1LIiLlii_2 {
     public String iLlll1lIIL;
     public long IlLL11iiiIlLL = iILLIILii;
     public int iilLiILi = 1;
-    public final IlLL11iiiIlLL_2 i1lLLiILI;
+    public final AppVisibilityProxy i1lLLiILI;
 
-    public Il1LIiLlii_2(IlLL11iiiIlLL_2 visibilityProxy) {
+    public ApplicationAnalyticsSession(AppVisibilityProxy visibilityProxy) {
         this.i1lLLiILI = visibilityProxy;
     }
 }
