@@ -12,7 +12,7 @@ import java.util.NoSuchElementException;
 public class CastHelpersTest {
     @Test
     public void iteratorYieldsInOrderThenStops() {
-        Il11IIlll_2 it = new Il11IIlll_2(new iLiiiiLlIllI_2("a", "b"));
+        IndexedCollectionIterator it = new IndexedCollectionIterator(new IndexedCollection("a", "b"));
         assertEquals("a", it.next());
         assertEquals("b", it.next());
         assertFalse(it.hasNext());

@@ -1,10 +1,10 @@
 // Stand-in for the Cast library's immutable indexed collection.
 package com.google.android.gms.internal.cast;
 
-public class iLiiiiLlIllI_2 {
+public class IndexedCollection {
     private final Object[] elements;
 
-    public iLiiiiLlIllI_2(Object... elements) {
+    public IndexedCollection(Object... elements) {
         this.elements = elements;
     }
 

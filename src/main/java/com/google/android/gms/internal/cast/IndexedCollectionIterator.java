@@ -3,12 +3,12 @@ package com.google.android.gms.internal.cast;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class Il11IIlll_2 implements Iterator {
-    public final iLiiiiLlIllI_2 iilLiILi;
+public final class IndexedCollectionIterator implements Iterator {
+    public final IndexedCollection iilLiILi;
     public int IIILLlIi1IilI;
     public final int IlLL11iiiIlLL;
 
-    public Il11IIlll_2(iLiiiiLlIllI_2 collection) {
+    public IndexedCollectionIterator(IndexedCollection collection) {
         this.iilLiILi = collection;
         this.IIILLlIi1IilI = 0;
         this.IlLL11iiiIlLL = collection.zzd();
