@@ -22,12 +22,12 @@ public class CastHelpersTest {
 
     @Test
     public void presentOptionalKeepsItsValue() {
-        IlLliiiI_2 optional = new IlLliiiI_2("v");
+        Present optional = new Present("v");
         assertEquals("v", optional.zza("default"));
         assertEquals("use Optional.orNull() instead of Optional.or(null)",
                 assertThrows(NullPointerException.class, () -> optional.zza(null)).getMessage());
-        assertEquals(new IlLliiiI_2("v"), optional);
-        assertNotEquals(new IlLliiiI_2("w"), optional);
+        assertEquals(new Present("v"), optional);
+        assertNotEquals(new Present("w"), optional);
         assertEquals("Optional.of(v)", optional.toString());
     }
 

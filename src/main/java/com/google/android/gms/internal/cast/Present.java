@@ -4,15 +4,15 @@ import java.util.Objects;
 
 import javax.annotation.CheckForNull;
 
-public final class IlLliiiI_2 extends iilIilLll_2 {
+public final class Present extends Optional {
     private final Object zza;
 
     @Override
     public final boolean equals(@CheckForNull Object obj) {
-        if (!(obj instanceof IlLliiiI_2)) {
+        if (!(obj instanceof Present)) {
             return false;
         }
-        return this.zza.equals(((IlLliiiI_2) obj).zza);
+        return this.zza.equals(((Present) obj).zza);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class IlLliiiI_2 extends iilIilLll_2 {
         return "Optional.of(" + this.zza.toString() + ")";
     }
 
-    public IlLliiiI_2(Object value) {
+    public Present(Object value) {
         this.zza = value;
     }
 }
