@@ -2,11 +2,11 @@
 package com.google.android.gms.internal.cast;
 
 public final class IiIIll1lLi {
-    final ILLIi1LilLIIl_2 defaultInstance;
+    final LiteMessage defaultInstance;
     final String info;
     final Object[] objects;
 
-    IiIIll1lLi(ILLIi1LilLIIl_2 defaultInstance, String info, Object[] objects) {
+    IiIIll1lLi(LiteMessage defaultInstance, String info, Object[] objects) {
         this.defaultInstance = defaultInstance;
         this.info = info;
         this.objects = objects;

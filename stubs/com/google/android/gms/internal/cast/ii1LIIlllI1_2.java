@@ -2,9 +2,9 @@
 package com.google.android.gms.internal.cast;
 
 public final class ii1LIIlllI1_2 {
-    final ILLIi1LilLIIl_2 defaultInstance;
+    final LiteMessage defaultInstance;
 
-    ii1LIIlllI1_2(ILLIi1LilLIIl_2 defaultInstance) {
+    ii1LIIlllI1_2(LiteMessage defaultInstance) {
         this.defaultInstance = defaultInstance;
     }
 }

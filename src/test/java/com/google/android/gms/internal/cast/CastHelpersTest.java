@@ -33,19 +33,19 @@ public class CastHelpersTest {
 
     @Test
     public void messageRegistersItsDefaultAndAnswersItsOperations() throws Exception {
-        Class.forName(Il1ilii_2.class.getName());
-        ILLIi1LilLIIl_2 defaults = ILLIi1LilLIIl_2.defaultInstances.get(Il1ilii_2.class);
-        assertTrue(defaults instanceof Il1ilii_2);
-        assertEquals((byte) 1, defaults.iLlll1lIIL(1, null));
-        assertNull(defaults.iLlll1lIIL(2, null));
-        IiIIll1lLi info = (IiIIll1lLi) defaults.iLlll1lIIL(3, null);
+        Class.forName(EnumsAndListsMessage.class.getName());
+        LiteMessage defaults = LiteMessage.defaultInstances.get(EnumsAndListsMessage.class);
+        assertTrue(defaults instanceof EnumsAndListsMessage);
+        assertEquals((byte) 1, defaults.dynamicMethod(1, null));
+        assertNull(defaults.dynamicMethod(2, null));
+        IiIIll1lLi info = (IiIIll1lLi) defaults.dynamicMethod(3, null);
         assertSame(defaults, info.defaultInstance);
         assertEquals(11, info.objects.length);
-        Object created = defaults.iLlll1lIIL(4, null);
-        assertTrue(created instanceof Il1ilii_2 && created != defaults);
-        assertSame(defaults, ((ii1LIIlllI1_2) defaults.iLlll1lIIL(5, null)).defaultInstance);
-        assertSame(defaults, defaults.iLlll1lIIL(6, null));
-        assertNull(defaults.iLlll1lIIL(7, null));
+        Object created = defaults.dynamicMethod(4, null);
+        assertTrue(created instanceof EnumsAndListsMessage && created != defaults);
+        assertSame(defaults, ((ii1LIIlllI1_2) defaults.dynamicMethod(5, null)).defaultInstance);
+        assertSame(defaults, defaults.dynamicMethod(6, null));
+        assertNull(defaults.dynamicMethod(7, null));
     }
 
     @Test

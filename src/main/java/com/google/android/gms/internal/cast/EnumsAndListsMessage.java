@@ -1,7 +1,7 @@
 package com.google.android.gms.internal.cast;
 
-public final class Il1ilii_2 extends ILLIi1LilLIIl_2 {
-    private static final Il1ilii_2 zzb;
+public final class EnumsAndListsMessage extends LiteMessage {
+    private static final EnumsAndListsMessage zzb;
     private int zzd;
     private int zze;
     private int zzf;
@@ -10,12 +10,12 @@ public final class Il1ilii_2 extends ILLIi1LilLIIl_2 {
     private IiLlIlIll1_2 zzh = zzg;
 
     static {
-        Il1ilii_2 defaultInstance = new Il1ilii_2();
+        EnumsAndListsMessage defaultInstance = new EnumsAndListsMessage();
         zzb = defaultInstance;
-        ILLIi1LilLIIl_2.iilLiILi(Il1ilii_2.class, defaultInstance);
+        LiteMessage.registerDefaultInstance(EnumsAndListsMessage.class, defaultInstance);
     }
 
-    public final Object iLlll1lIIL(int method, ILLIi1LilLIIl_2 other) {
+    public final Object dynamicMethod(int method, LiteMessage other) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
@@ -25,10 +25,10 @@ public final class Il1ilii_2 extends ILLIi1LilLIIl_2 {
             case 2:
                 Object[] objArr = {"", "", IliIILIL1LI_2.iIlIi1LIli, "", IliIILIL1LI_2.I1iIIilLII1ii, "",
                         iiLiIl1IILI.class, "", iiLiIl1IILI.class, "", iIiLlilIi_2.iIlIi1LIli};
-                Il1ilii_2 defaultInstance = zzb;
+                EnumsAndListsMessage defaultInstance = zzb;
                 return new IiIIll1lLi(defaultInstance, "", objArr);
             case 3:
-                return new Il1ilii_2();
+                return new EnumsAndListsMessage();
             case 4:
                 return new ii1LIIlllI1_2(zzb);
             case 5:
