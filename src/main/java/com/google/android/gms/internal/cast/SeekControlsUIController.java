@@ -7,29 +7,32 @@ import com.google.android.gms.cast.AdBreakClipInfo;
 import com.google.android.gms.cast.AdBreakInfo;
 import com.google.android.gms.cast.MediaInfo;
 import com.google.android.gms.cast.MediaStatus;
+import com.google.android.gms.cast.framework.CastSession;
+import com.google.android.gms.cast.framework.media.RemoteMediaClient;
+import com.google.android.gms.cast.framework.media.uicontroller.UIController;
 import com.google.android.gms.cast.framework.media.widget.CastSeekBar;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class Iililli1lI_2 extends IiiL1IIILiLI.i1lLLiILI_2 implements iLI11L111.II1IlLi1iL {
+public final class SeekControlsUIController extends UIController implements RemoteMediaClient.ProgressListener {
     // 0 and 1 drive an ImageView button, any other value drives a CastSeekBar.
-    public final int IlLL11iiiIlLL;
+    public final int variant;
     public final View iilLiILi;
-    public final IiiL1IIILiLI.IIILLlIi1IilI_2 II1IlLi1iL;
+    public final ProgressSource progressSource;
 
-    public Iililli1lI_2(ImageView imageView, IiiL1IIILiLI.IIILLlIi1IilI_2 progressSource, int variant) {
-        IlLL11iiiIlLL = variant;
+    public SeekControlsUIController(ImageView imageView, ProgressSource progressSource, int variant) {
+        this.variant = variant;
         iilLiILi = imageView;
-        II1IlLi1iL = progressSource;
+        this.progressSource = progressSource;
         imageView.setEnabled(false);
     }
 
-    public Iililli1lI_2(CastSeekBar castSeekBar, IiiL1IIILiLI.IIILLlIi1IilI_2 progressSource) {
-        IlLL11iiiIlLL = 2;
+    public SeekControlsUIController(CastSeekBar castSeekBar, ProgressSource progressSource) {
+        variant = 2;
         iilLiILi = castSeekBar;
-        II1IlLi1iL = progressSource;
+        this.progressSource = progressSource;
         castSeekBar.setEnabled(false);
         castSeekBar.i1lLLiILI(null);
         castSeekBar.II1IlLi1iL = null;
@@ -38,106 +41,106 @@ public final class Iililli1lI_2 extends IiiL1IIILiLI.i1lLLiILI_2 implements iLI1
 
     @Override
     public final void onProgressUpdated(long progressMs, long durationMs) {
-        switch (IlLL11iiiIlLL) {
+        switch (variant) {
             case 0:
-                iilLiILi();
+                refreshView();
                 return;
             case 1:
-                iilLiILi();
+                refreshView();
                 return;
             default:
-                II1IlLi1iL();
-                iilLiILi();
+                updateProgress();
+                refreshView();
                 return;
         }
     }
 
     @Override
-    public final void IIILLlIi1IilI(I1LiLiLillL.i1iL1ILlll1lL_2 session) {
-        switch (IlLL11iiiIlLL) {
+    public final void onSessionConnected(CastSession session) {
+        switch (variant) {
             case 0: {
-                super.IIILLlIi1IilI(session);
-                iLI11L111.ILill1111LIIi_2 remoteMediaClient = IIILLlIi1IilI;
+                super.onSessionConnected(session);
+                RemoteMediaClient remoteMediaClient = IIILLlIi1IilI;
                 if (remoteMediaClient != null) {
-                    remoteMediaClient.i1lLLiILI(this);
+                    remoteMediaClient.addProgressListener(this);
                 }
-                iilLiILi();
+                refreshView();
                 return;
             }
             case 1: {
-                super.IIILLlIi1IilI(session);
-                iLI11L111.ILill1111LIIi_2 remoteMediaClient = IIILLlIi1IilI;
+                super.onSessionConnected(session);
+                RemoteMediaClient remoteMediaClient = IIILLlIi1IilI;
                 if (remoteMediaClient != null) {
-                    remoteMediaClient.i1lLLiILI(this);
+                    remoteMediaClient.addProgressListener(this);
                 }
-                iilLiILi();
+                refreshView();
                 return;
             }
             default: {
-                super.IIILLlIi1IilI(session);
-                iLI11L111.ILill1111LIIi_2 remoteMediaClient = IIILLlIi1IilI;
+                super.onSessionConnected(session);
+                RemoteMediaClient remoteMediaClient = IIILLlIi1IilI;
                 if (remoteMediaClient != null) {
-                    remoteMediaClient.i1lLLiILI(this);
+                    remoteMediaClient.addProgressListener(this);
                 }
-                ILill1111LIIi();
+                updateAdBreaks();
                 return;
             }
         }
     }
 
     @Override
-    public final void IlLL11iiiIlLL() {
-        switch (IlLL11iiiIlLL) {
+    public final void onSessionEnded() {
+        switch (variant) {
             case 0: {
-                iLI11L111.ILill1111LIIi_2 remoteMediaClient = IIILLlIi1IilI;
+                RemoteMediaClient remoteMediaClient = IIILLlIi1IilI;
                 if (remoteMediaClient != null) {
-                    remoteMediaClient.IiiiiI1li(this);
+                    remoteMediaClient.removeProgressListener(this);
                 }
                 ((ImageView) iilLiILi).setEnabled(false);
                 IIILLlIi1IilI = null;
-                iilLiILi();
+                refreshView();
                 return;
             }
             case 1: {
-                iLI11L111.ILill1111LIIi_2 remoteMediaClient = IIILLlIi1IilI;
+                RemoteMediaClient remoteMediaClient = IIILLlIi1IilI;
                 if (remoteMediaClient != null) {
-                    remoteMediaClient.IiiiiI1li(this);
+                    remoteMediaClient.removeProgressListener(this);
                 }
                 ((ImageView) iilLiILi).setEnabled(false);
                 IIILLlIi1IilI = null;
-                iilLiILi();
+                refreshView();
                 return;
             }
             default: {
-                iLI11L111.ILill1111LIIi_2 remoteMediaClient = IIILLlIi1IilI;
+                RemoteMediaClient remoteMediaClient = IIILLlIi1IilI;
                 if (remoteMediaClient != null) {
-                    remoteMediaClient.IiiiiI1li(this);
+                    remoteMediaClient.removeProgressListener(this);
                 }
                 IIILLlIi1IilI = null;
-                ILill1111LIIi();
+                updateAdBreaks();
                 return;
             }
         }
     }
 
     @Override
-    public final void i1lLLiILI() {
-        switch (IlLL11iiiIlLL) {
+    public final void onMediaStatusUpdated() {
+        switch (variant) {
             case 0:
-                iilLiILi();
+                refreshView();
                 return;
             case 1:
-                iilLiILi();
+                refreshView();
                 return;
             default:
-                ILill1111LIIi();
+                updateAdBreaks();
                 return;
         }
     }
 
     @Override
-    public void i1iL1ILlll1lL() {
-        switch (IlLL11iiiIlLL) {
+    public void onSendingRemoteMediaRequest() {
+        switch (variant) {
             case 0:
                 ((ImageView) iilLiILi).setEnabled(false);
                 return;
@@ -149,20 +152,20 @@ public final class Iililli1lI_2 extends IiiL1IIILiLI.i1lLLiILI_2 implements iLI1
         }
     }
 
-    public void ILill1111LIIi() {
+    public void updateAdBreaks() {
         ArrayList list = null;
-        II1IlLi1iL();
-        iLI11L111.ILill1111LIIi_2 remoteMediaClient = IIILLlIi1IilI;
+        updateProgress();
+        RemoteMediaClient remoteMediaClient = IIILLlIi1IilI;
         MediaInfo mediaInfo = remoteMediaClient == null ? null : remoteMediaClient.iilLiILi();
         CastSeekBar castSeekBar = (CastSeekBar) iilLiILi;
-        if (remoteMediaClient != null && remoteMediaClient.iLIIIIilI1ilI() && !remoteMediaClient.iILLIILii() && mediaInfo != null) {
+        if (remoteMediaClient != null && remoteMediaClient.hasMediaSession() && !remoteMediaClient.adBreaksHidden() && mediaInfo != null) {
             ArrayList adBreakList = mediaInfo.IIiLLLI1IIi11;
             List<AdBreakInfo> adBreaks = adBreakList == null ? null : Collections.unmodifiableList(adBreakList);
             if (adBreaks != null) {
                 list = new ArrayList<>();
                 for (AdBreakInfo adBreakInfo : adBreaks) {
                     if (adBreakInfo != null) {
-                        IiiL1IIILiLI.IIILLlIi1IilI_2 progressSource = II1IlLi1iL;
+                        ProgressSource progressSource = this.progressSource;
                         int markerPosition;
                         // A break at -1000 is drawn at the end of the bar.
                         if (adBreakInfo.IIILLlIi1IilI == -1000) {
@@ -180,21 +183,21 @@ public final class Iililli1lI_2 extends IiiL1IIILiLI.i1lLLiILI_2 implements iLI1
         } else {
             castSeekBar.i1lLLiILI(null);
         }
-        iilLiILi();
+        refreshView();
     }
 
-    public final void iilLiILi() {
+    public final void refreshView() {
         boolean z = true;
-        iLI11L111.ILill1111LIIi_2 remoteMediaClient;
-        switch (IlLL11iiiIlLL) {
+        RemoteMediaClient remoteMediaClient;
+        switch (variant) {
             case 0: {
                 remoteMediaClient = IIILLlIi1IilI;
                 ImageView imageView = (ImageView) iilLiILi;
-                if (remoteMediaClient == null || !remoteMediaClient.iLIIIIilI1ilI() || remoteMediaClient.IlLL1ILilL()) {
+                if (remoteMediaClient == null || !remoteMediaClient.hasMediaSession() || remoteMediaClient.isPlayingAd()) {
                     imageView.setEnabled(false);
                     return;
-                } else if (remoteMediaClient.IIiLLLI1IIi11()) {
-                    if (!(remoteMediaClient.il1I1IlL11() && !II1IlLi1iL.iILLIILii(II1IlLi1iL.i1lLLiILI() + II1IlLi1iL.iilLiILi()))) {
+                } else if (remoteMediaClient.isLiveStream()) {
+                    if (!(remoteMediaClient.hasSeekableRange() && !progressSource.isAtLiveEdge(progressSource.progress() + progressSource.iilLiILi()))) {
                         z = false;
                     }
                     imageView.setEnabled(z);
@@ -207,11 +210,11 @@ public final class Iililli1lI_2 extends IiiL1IIILiLI.i1lLLiILI_2 implements iLI1
             case 1: {
                 remoteMediaClient = IIILLlIi1IilI;
                 ImageView imageView = (ImageView) iilLiILi;
-                if (remoteMediaClient == null || !remoteMediaClient.iLIIIIilI1ilI() || remoteMediaClient.IlLL1ILilL()) {
+                if (remoteMediaClient == null || !remoteMediaClient.hasMediaSession() || remoteMediaClient.isPlayingAd()) {
                     imageView.setEnabled(false);
                     return;
-                } else if (remoteMediaClient.IIiLLLI1IIi11()) {
-                    if (!(remoteMediaClient.il1I1IlL11() && II1IlLi1iL.i1lLLiILI() + II1IlLi1iL.iilLiILi() - (II1IlLi1iL.IlLL11iiiIlLL() + II1IlLi1iL.iilLiILi()) >= 10000)) {
+                } else if (remoteMediaClient.isLiveStream()) {
+                    if (!(remoteMediaClient.hasSeekableRange() && progressSource.progress() + progressSource.iilLiILi() - (progressSource.seekableStart() + progressSource.iilLiILi()) >= 10000)) {
                         z = false;
                     }
                     imageView.setEnabled(z);
@@ -224,7 +227,7 @@ public final class Iililli1lI_2 extends IiiL1IIILiLI.i1lLLiILI_2 implements iLI1
             default: {
                 remoteMediaClient = IIILLlIi1IilI;
                 CastSeekBar castSeekBar = (CastSeekBar) iilLiILi;
-                if (remoteMediaClient == null || !remoteMediaClient.IlLL1ILilL()) {
+                if (remoteMediaClient == null || !remoteMediaClient.isPlayingAd()) {
                     castSeekBar.II1IlLi1iL = null;
                     castSeekBar.postInvalidate();
                     return;
@@ -250,22 +253,22 @@ public final class Iililli1lI_2 extends IiiL1IIILiLI.i1lLLiILI_2 implements iLI1
         }
     }
 
-    public void II1IlLi1iL() {
+    public void updateProgress() {
         boolean useSeekableRange = true;
-        iLI11L111.ILill1111LIIi_2 remoteMediaClient = IIILLlIi1IilI;
+        RemoteMediaClient remoteMediaClient = IIILLlIi1IilI;
         CastSeekBar castSeekBar = (CastSeekBar) iilLiILi;
-        if (remoteMediaClient == null || !remoteMediaClient.iLIIIIilI1ilI() || remoteMediaClient.IlLL1ILilL()) {
+        if (remoteMediaClient == null || !remoteMediaClient.hasMediaSession() || remoteMediaClient.isPlayingAd()) {
             castSeekBar.setEnabled(false);
         } else {
             castSeekBar.setEnabled(true);
         }
-        IiiL1IIILiLI.IIILLlIi1IilI_2 progressSource = II1IlLi1iL;
-        int progress = progressSource.i1lLLiILI();
+        ProgressSource progressSource = this.progressSource;
+        int progress = progressSource.progress();
         int duration = progressSource.i1iL1ILlll1lL();
         int position = (int) (-progressSource.iilLiILi());
-        int seekableStart = (remoteMediaClient != null && remoteMediaClient.iLIIIIilI1ilI() && remoteMediaClient.il1I1IlL11()) ? progressSource.IlLL11iiiIlLL() : progressSource.i1lLLiILI();
-        int seekableEnd = (remoteMediaClient != null && remoteMediaClient.iLIIIIilI1ilI() && remoteMediaClient.il1I1IlL11()) ? progressSource.IIILLlIi1IilI() : progressSource.i1lLLiILI();
-        if (remoteMediaClient == null || !remoteMediaClient.iLIIIIilI1ilI() || !remoteMediaClient.il1I1IlL11()) {
+        int seekableStart = (remoteMediaClient != null && remoteMediaClient.hasMediaSession() && remoteMediaClient.hasSeekableRange()) ? progressSource.seekableStart() : progressSource.progress();
+        int seekableEnd = (remoteMediaClient != null && remoteMediaClient.hasMediaSession() && remoteMediaClient.hasSeekableRange()) ? progressSource.seekableEnd() : progressSource.progress();
+        if (remoteMediaClient == null || !remoteMediaClient.hasMediaSession() || !remoteMediaClient.hasSeekableRange()) {
             useSeekableRange = false;
         }
         if (!castSeekBar.IlLL11iiiIlLL) {
