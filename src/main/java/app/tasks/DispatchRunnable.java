@@ -13,8 +13,8 @@ import android.view.View;
 import android.view.animation.AnimationUtils;
 
 import androidx.activity.ComponentActivity;
-import androidx.appcompat.app.ILIlLiLl1I_2;
-import androidx.appcompat.app.iiIliILiIL_2;
+import androidx.appcompat.app.AppCompatWindowCallback;
+import androidx.appcompat.app.ToolbarActionBar;
 import androidx.appcompat.widget.ILl1iliLili1_2;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.helper.widget.Carousel;
@@ -162,9 +162,9 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 11: {
-                final iiIliILiIL_2 host = (iiIliILiIL_2) target;
-                final ILIlLiLl1I_2 callback = host.ilLLiIilIIl;
-                final Menu menu = host.IIL11IILi();
+                final ToolbarActionBar host = (ToolbarActionBar) target;
+                final AppCompatWindowCallback callback = host.windowCallback;
+                final Menu menu = host.getMenu();
                 final PanelMenu menuBuilder;
                 if (menu instanceof PanelMenu) {
                     menuBuilder = (PanelMenu) menu;

@@ -159,8 +159,8 @@ public class DispatchRunnableUiTest {
     @Test
     public void panelMenu() {
         MenuActivity activity = Robolectric.buildActivity(MenuActivity.class).setup().get();
-        iiIliILiIL_2 bar = new iiIliILiIL_2(ctx, new ILIlLiLl1I_2(activity));
-        PanelMenu menu = (PanelMenu) bar.IIL11IILi();
+        ToolbarActionBar bar = new ToolbarActionBar(ctx, new AppCompatWindowCallback(activity));
+        PanelMenu menu = (PanelMenu) bar.getMenu();
         menu.add("stale");
         run(bar, 11);
         assertEquals(2, menu.size());

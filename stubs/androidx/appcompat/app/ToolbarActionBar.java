@@ -7,16 +7,16 @@ import android.view.Menu;
 
 import menus.PanelMenu;
 
-public class iiIliILiIL_2 {
-    public ILIlLiLl1I_2 ilLLiIilIIl;
+public class ToolbarActionBar {
+    public AppCompatWindowCallback windowCallback;
     private final PanelMenu menu;
 
-    public iiIliILiIL_2(Context context, ILIlLiLl1I_2 callback) {
-        ilLLiIilIIl = callback;
+    public ToolbarActionBar(Context context, AppCompatWindowCallback callback) {
+        windowCallback = callback;
         menu = new PanelMenu(context);
     }
 
-    public Menu IIL11IILi() {
+    public Menu getMenu() {
         return menu;
     }
 }

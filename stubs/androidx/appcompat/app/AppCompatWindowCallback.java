@@ -6,10 +6,10 @@ import android.view.Menu;
 import android.view.View;
 import android.view.Window;
 
-public class ILIlLiLl1I_2 {
+public class AppCompatWindowCallback {
     public final Window.Callback wrapped;
 
-    public ILIlLiLl1I_2(Window.Callback wrapped) {
+    public AppCompatWindowCallback(Window.Callback wrapped) {
         this.wrapped = wrapped;
     }
 
