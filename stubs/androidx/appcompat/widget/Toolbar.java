@@ -4,7 +4,7 @@ package androidx.appcompat.widget;
 public class Toolbar {
     public boolean overflowShown;
 
-    public void IiLlLiL() {
+    public void showOverflowMenu() {
         overflowShown = true;
     }
 }

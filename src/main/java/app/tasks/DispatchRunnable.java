@@ -15,7 +15,7 @@ import android.view.animation.AnimationUtils;
 import androidx.activity.ComponentActivity;
 import androidx.appcompat.app.AppCompatWindowCallback;
 import androidx.appcompat.app.ToolbarActionBar;
-import androidx.appcompat.widget.ILl1iliLili1_2;
+import androidx.appcompat.widget.DropDownListView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.helper.widget.Carousel;
 import androidx.core.view.II1LlIll1lL_2;
@@ -193,14 +193,14 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 12: {
-                final ILl1iliLili1_2 host1 = (ILl1iliLili1_2) target;
-                host1.ilLLiIilIIl = null;
+                final DropDownListView host1 = (DropDownListView) target;
+                host1.resolveHoverRunnable = null;
                 host1.drawableStateChanged();
                 return;
             }
             case 13: {
                 final Toolbar toolbar = (Toolbar) target;
-                toolbar.IiLlLiL();
+                toolbar.showOverflowMenu();
                 return;
             }
             case 14: {

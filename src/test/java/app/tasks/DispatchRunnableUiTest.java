@@ -181,13 +181,13 @@ public class DispatchRunnableUiTest {
 
     @Test
     public void widgetStateRefresh() {
-        ILl1iliLili1_2 widget = new ILl1iliLili1_2(ctx);
+        DropDownListView widget = new DropDownListView(ctx);
         StateListDrawable background = new StateListDrawable();
         widget.setBackground(background);
-        widget.ilLLiIilIIl = new Object();
+        widget.resolveHoverRunnable = new Object();
         background.setState(new int[] {android.R.attr.state_pressed});
         run(widget, 12);
-        assertNull(widget.ilLLiIilIIl);
+        assertNull(widget.resolveHoverRunnable);
         assertArrayEquals(widget.getDrawableState(), background.getState());
     }
 }
