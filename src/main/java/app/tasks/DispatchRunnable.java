@@ -18,7 +18,7 @@ import androidx.appcompat.app.ToolbarActionBar;
 import androidx.appcompat.widget.DropDownListView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.helper.widget.Carousel;
-import androidx.core.view.II1LlIll1lL_2;
+import androidx.core.view.ViewCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewpager.widget.ViewPager;
 
@@ -264,7 +264,7 @@ public final class DispatchRunnable implements Runnable {
                 // scrolls by 24; the int cast truncates toward zero.
                 final int delta = (int) (elapsed * multiplier * scroller.IlLL11iiiIlLL);
                 autoScroll.ILIi1L11I1l.scrollListBy(delta);
-                WeakHashMap viewTags = II1LlIll1lL_2.i1lLLiILI;
+                WeakHashMap viewTags = ViewCompat.viewMap;
                 // Reposts itself for the next animation frame, so it repeats until a stop
                 // condition above returns early.
                 view.postOnAnimation(this);
