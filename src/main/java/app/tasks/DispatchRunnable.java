@@ -18,6 +18,8 @@ import androidx.appcompat.app.ToolbarActionBar;
 import androidx.appcompat.widget.DropDownListView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.helper.widget.Carousel;
+import androidx.core.widget.AutoScrollHelper;
+import androidx.core.widget.ClampedScroller;
 import androidx.core.view.ViewCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewpager.widget.ViewPager;
@@ -204,43 +206,43 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 14: {
-                final androidx.core.widget.iLlll1lIIL_2 autoScroll = (androidx.core.widget.iLlll1lIIL_2) target;
+                final AutoScrollHelper autoScroll = (AutoScrollHelper) target;
                 // A cleared running flag stops the loop without posting again.
-                if (!autoScroll.I11iLlLIiIi1l) {
+                if (!autoScroll.animating) {
                     return;
                 }
 
                 // The first frame after a start resets the timing: start and last-step times
                 // become now, and the stop time becomes -1, meaning not stopping.
-                if (autoScroll.IlLL1ILilL) {
-                    autoScroll.IlLL1ILilL = false;
-                    androidx.core.widget.i1lLLiILI_2 starting = autoScroll.IIILLlIi1IilI;
+                if (autoScroll.needsReset) {
+                    autoScroll.needsReset = false;
+                    ClampedScroller starting = autoScroll.scroller;
                     long currentTimeMillis = AnimationUtils.currentAnimationTimeMillis();
-                    starting.iilLiILi = currentTimeMillis;
-                    starting.ILill1111LIIi = -1;
-                    starting.II1IlLi1iL = currentTimeMillis;
-                    starting.iLlll1lIIL = 0.5f;
+                    starting.startTime = currentTimeMillis;
+                    starting.stopTime = -1;
+                    starting.lastStepTime = currentTimeMillis;
+                    starting.stopValue = 0.5f;
                 }
 
-                final androidx.core.widget.i1lLLiILI_2 scroller = autoScroll.IIILLlIi1IilI;
+                final ClampedScroller scroller = autoScroll.scroller;
                 // Once a stop time is set, the loop ends when the time past it exceeds the
                 // ramp-down duration field.
-                if (scroller.ILill1111LIIi > 0
-                        && AnimationUtils.currentAnimationTimeMillis() > scroller.ILill1111LIIi + scroller.iLIIIIilI1ilI) {
-                    autoScroll.I11iLlLIiIi1l = false;
+                if (scroller.stopTime > 0
+                        && AnimationUtils.currentAnimationTimeMillis() > scroller.stopTime + scroller.rampDown) {
+                    autoScroll.animating = false;
                     return;
                 }
 
-                if (!autoScroll.iilLiILi()) {
-                    autoScroll.I11iLlLIiIi1l = false;
+                if (!autoScroll.shouldAnimate()) {
+                    autoScroll.animating = false;
                     return;
                 }
 
-                final View view = autoScroll.iilLiILi;
+                final View view = autoScroll.target;
                 // Sends one ACTION_CANCEL (action 3) to the view so it drops its own gesture
                 // handling while this scroll runs.
-                if (autoScroll.IILiiIiLIi1i) {
-                    autoScroll.IILiiIiLIi1i = false;
+                if (autoScroll.needsCancel) {
+                    autoScroll.needsCancel = false;
                     long uptimeMillis = SystemClock.uptimeMillis();
                     final MotionEvent cancelEvent = MotionEvent.obtain(uptimeMillis, uptimeMillis, 3, 0f, 0f, 0);
                     view.onTouchEvent(cancelEvent);
@@ -249,21 +251,21 @@ public final class DispatchRunnable implements Runnable {
 
                 // A last-step time of zero means start was never recorded, so there is no interval
                 // to scale.
-                if (scroller.II1IlLi1iL == 0L) {
+                if (scroller.lastStepTime == 0L) {
                     throw new RuntimeException("Cannot compute scroll delta before calling start()");
                 }
                 final long currentTimeMillis2 = AnimationUtils.currentAnimationTimeMillis();
-                final float value = scroller.i1lLLiILI(currentTimeMillis2);
-                final long elapsed = currentTimeMillis2 - scroller.II1IlLi1iL;
-                scroller.II1IlLi1iL = currentTimeMillis2;
+                final float value = scroller.getValueAt(currentTimeMillis2);
+                final long elapsed = currentTimeMillis2 - scroller.lastStepTime;
+                scroller.lastStepTime = currentTimeMillis2;
                 // 4v - 4v² is 0 at v = 0 and v = 1 and peaks at 1 when v = 0.5; for example, v =
                 // 0.25 gives 0.75.
                 final float multiplier = value * 4.0f + -4.0f * value * value;
 
                 // For example, a 16 ms frame with a multiplier of 0.75 and a velocity field of 2
                 // scrolls by 24; the int cast truncates toward zero.
-                final int delta = (int) (elapsed * multiplier * scroller.IlLL11iiiIlLL);
-                autoScroll.ILIi1L11I1l.scrollListBy(delta);
+                final int delta = (int) (elapsed * multiplier * scroller.targetVelocity);
+                autoScroll.targetList.scrollListBy(delta);
                 WeakHashMap viewTags = ViewCompat.viewMap;
                 // Reposts itself for the next animation frame, so it repeats until a stop
                 // condition above returns early.

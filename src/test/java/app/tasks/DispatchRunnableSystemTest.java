@@ -63,7 +63,7 @@ public class DispatchRunnableSystemTest {
     }
 
     // the list is at its top; records scrolls
-    private iLlll1lIIL_2 autoScroll(float velocity) {
+    private AutoScrollHelper autoScroll(float velocity) {
         var list = new ListView(ctx) {
             @Override
             public void scrollListBy(int y) {
@@ -75,15 +75,15 @@ public class DispatchRunnableSystemTest {
                 return direction > 0;
             }
         };
-        var helper = new iLlll1lIIL_2(recorder(), list, new i1lLLiILI_2(100, 50, velocity));
-        helper.I11iLlLIiIi1l = true;
+        var helper = new AutoScrollHelper(recorder(), list, new ClampedScroller(100, 50, velocity));
+        helper.animating = true;
         return helper;
     }
 
     @Test
     public void autoScrollStep() {
         var helper = autoScroll(0.5f);
-        helper.IlLL1ILilL = helper.IILiiIiLIi1i = true;
+        helper.needsReset = helper.needsCancel = true;
         var step = new DispatchRunnable(helper, 14);
         step.run();
         SystemClock.sleep(100);
@@ -95,11 +95,11 @@ public class DispatchRunnableSystemTest {
     @Test
     public void autoScrollStopsOrThrows() {
         var pastStop = autoScroll(0.5f);
-        pastStop.IIILLlIi1IilI.ILill1111LIIi = SystemClock.uptimeMillis() - 51;
+        pastStop.scroller.stopTime = SystemClock.uptimeMillis() - 51;
         var atTop = autoScroll(-0.5f);
         run(pastStop, 14);
         run(atTop, 14);
-        assertFalse(pastStop.I11iLlLIiIi1l || atTop.I11iLlLIiIi1l);
+        assertFalse(pastStop.animating || atTop.animating);
         assertTrue(seen.isEmpty());
         assertEquals("Cannot compute scroll delta before calling start()",
                 assertThrows(RuntimeException.class, () -> run(autoScroll(0.5f), 14)).getMessage());
