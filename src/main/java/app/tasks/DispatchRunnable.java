@@ -25,7 +25,9 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.blankj.utilcode.util.NetworkUtils$NetworkChangedReceiver;
+import com.blankj.utilcode.util.NetworkUtils$NetworkType;
 import com.blankj.utilcode.util.NetworkUtils$OnNetworkStatusChangedListener;
+import com.blankj.utilcode.util.Utils;
 import com.google.android.gms.cast.CastRemoteDisplayLocalService;
 import com.google.android.gms.cast.framework.media.widget.CastSeekBar;
 import com.google.android.gms.cast.framework.media.widget.ExpandedControllerActivity;
@@ -274,8 +276,8 @@ public final class DispatchRunnable implements Runnable {
             }
             case 15: {
                 int utilState = com.blankj.utilcode.util.II1IlLi1iL.i1lLLiILI;
-                com.blankj.utilcode.util.iilLiILi netWorkType;
-                ConnectivityManager manager = (ConnectivityManager) com.blankj.utilcode.util.iLlll1lIIL_2.i1iL1ILlll1lL()
+                NetworkUtils$NetworkType netWorkType;
+                ConnectivityManager manager = (ConnectivityManager) Utils.getApp()
                         .getSystemService("connectivity");
                 NetworkInfo ethernetInfo;
                 NetworkInfo.State state;
@@ -283,9 +285,9 @@ public final class DispatchRunnable implements Runnable {
                 if (manager != null && (ethernetInfo = manager.getNetworkInfo(9)) != null
                         && (state = ethernetInfo.getState()) != null
                         && (state == NetworkInfo.State.CONNECTED || state == NetworkInfo.State.CONNECTING)) {
-                    netWorkType = com.blankj.utilcode.util.iilLiILi.NETWORK_ETHERNET;
+                    netWorkType = NetworkUtils$NetworkType.NETWORK_ETHERNET;
                 } else {
-                    ConnectivityManager activeManager = (ConnectivityManager) com.blankj.utilcode.util.iLlll1lIIL_2.i1iL1ILlll1lL()
+                    ConnectivityManager activeManager = (ConnectivityManager) Utils.getApp()
                             .getSystemService("connectivity");
                     NetworkInfo info = null;
                     if (activeManager != null) {
@@ -295,7 +297,7 @@ public final class DispatchRunnable implements Runnable {
                         // Type 1 is Wi-Fi and type 0 is mobile in ConnectivityManager; any other
                         // active type is reported as unknown.
                         if (info.getType() == 1) {
-                            netWorkType = com.blankj.utilcode.util.iilLiILi.NETWORK_WIFI;
+                            netWorkType = NetworkUtils$NetworkType.NETWORK_WIFI;
                         } else if (info.getType() == 0) {
                             // Groups TelephonyManager network subtypes into generations; subtypes
                             // not listed fall back to matching the subtype name.
@@ -306,7 +308,7 @@ public final class DispatchRunnable implements Runnable {
                                 case 7:
                                 case 11:
                                 case 16:
-                                    netWorkType = com.blankj.utilcode.util.iilLiILi.NETWORK_2G;
+                                    netWorkType = NetworkUtils$NetworkType.NETWORK_2G;
                                     break;
                                 case 3:
                                 case 5:
@@ -318,34 +320,34 @@ public final class DispatchRunnable implements Runnable {
                                 case 14:
                                 case 15:
                                 case 17:
-                                    netWorkType = com.blankj.utilcode.util.iilLiILi.NETWORK_3G;
+                                    netWorkType = NetworkUtils$NetworkType.NETWORK_3G;
                                     break;
                                 case 13:
                                 case 18:
-                                    netWorkType = com.blankj.utilcode.util.iilLiILi.NETWORK_4G;
+                                    netWorkType = NetworkUtils$NetworkType.NETWORK_4G;
                                     break;
                                 case 20:
-                                    netWorkType = com.blankj.utilcode.util.iilLiILi.NETWORK_5G;
+                                    netWorkType = NetworkUtils$NetworkType.NETWORK_5G;
                                     break;
                                 default: {
                                     String subtypeName = info.getSubtypeName();
                                     if (!subtypeName.equalsIgnoreCase("TD-SCDMA")
                                             && !subtypeName.equalsIgnoreCase("WCDMA")
                                             && !subtypeName.equalsIgnoreCase("CDMA2000")) {
-                                        netWorkType = com.blankj.utilcode.util.iilLiILi.NETWORK_UNKNOWN;
+                                        netWorkType = NetworkUtils$NetworkType.NETWORK_UNKNOWN;
                                         break;
                                     }
-                                    netWorkType = com.blankj.utilcode.util.iilLiILi.NETWORK_3G;
+                                    netWorkType = NetworkUtils$NetworkType.NETWORK_3G;
                                     break;
                                 }
                             }
                         } else {
-                            netWorkType = com.blankj.utilcode.util.iilLiILi.NETWORK_UNKNOWN;
+                            netWorkType = NetworkUtils$NetworkType.NETWORK_UNKNOWN;
                         }
                     } else {
                         // No active network, or one that is not available, is reported as no
                         // network.
-                        netWorkType = com.blankj.utilcode.util.iilLiILi.NETWORK_NO;
+                        netWorkType = NetworkUtils$NetworkType.NETWORK_NO;
                     }
                 }
                 final NetworkUtils$NetworkChangedReceiver receiver = (NetworkUtils$NetworkChangedReceiver) target;
@@ -353,7 +355,7 @@ public final class DispatchRunnable implements Runnable {
                 // before that.
                 if (receiver.i1lLLiILI != netWorkType) {
                     receiver.i1lLLiILI = netWorkType;
-                    if (netWorkType == com.blankj.utilcode.util.iilLiILi.NETWORK_NO) {
+                    if (netWorkType == NetworkUtils$NetworkType.NETWORK_NO) {
                         Iterator iterator = receiver.i1iL1ILlll1lL.iterator();
                         while (iterator.hasNext()) {
                             ((NetworkUtils$OnNetworkStatusChangedListener) iterator.next()).onDisconnected();
