@@ -1,12 +1,12 @@
 package apiclient;
 
-import com.google.android.gms.common.api.IIILLlIi1IilI_2;
+import com.google.android.gms.common.api.Api$Client;
 
 /** The connection of one API client. */
 public class ClientConnection {
-    public IIILLlIi1IilI_2 client;
+    public Api$Client client;
 
-    public ClientConnection(IIILLlIi1IilI_2 client) {
+    public ClientConnection(Api$Client client) {
         this.client = client;
     }
 

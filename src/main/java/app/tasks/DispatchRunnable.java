@@ -32,6 +32,7 @@ import com.google.android.gms.cast.CastRemoteDisplayLocalService;
 import com.google.android.gms.cast.framework.media.widget.CastSeekBar;
 import com.google.android.gms.cast.framework.media.widget.ExpandedControllerActivity;
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.Api$Client;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.androidgamesdk.ChoreographerCallback;
 import com.shuyu.gsyvideoplayer.render.view.GSYVideoGLView;
@@ -105,8 +106,8 @@ public final class DispatchRunnable implements Runnable {
                 ((ClientConnection) target).resume();
                 return;
             case 3:
-                final com.google.android.gms.common.api.IIILLlIi1IilI_2 client = ((ClientConnection) ((SignOutAction) target).connection).client;
-                client.i1iL1ILlll1lL(client.getClass().getName().concat(" disconnecting because it was signed out."));
+                final Api$Client client = ((ClientConnection) ((SignOutAction) target).connection).client;
+                client.disconnect(client.getClass().getName().concat(" disconnecting because it was signed out."));
                 return;
             case 4:
                 ((SignInFailureRelay) target).listener.onFailure(new ConnectionResult(4));

@@ -1,8 +1,8 @@
-// Stand-in for the Play services API client: keeps whether it is connected and why it last
-// disconnected; it signs nobody in.
+// Stand-in for the Play services API client (Api.Client): keeps whether it is connected and why it
+// last disconnected; it signs nobody in.
 package com.google.android.gms.common.api;
 
-public class IIILLlIi1IilI_2 {
+public class Api$Client {
     public boolean connected;
     public String disconnectReason;
 
@@ -10,7 +10,7 @@ public class IIILLlIi1IilI_2 {
         connected = true;
     }
 
-    public void i1iL1ILlll1lL(String reason) {
+    public void disconnect(String reason) {
         connected = false;
         disconnectReason = reason;
     }
