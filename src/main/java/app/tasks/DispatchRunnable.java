@@ -126,13 +126,13 @@ public final class DispatchRunnable implements Runnable {
                 final SettleRunnable settle = (SettleRunnable) target;
                 settle.posted = false;
                 final BottomSheetBehavior behavior = (BottomSheetBehavior) settle.behavior;
-                final DragTracker dragHelper = behavior.illliIIl;
+                final DragTracker dragHelper = behavior.viewDragHelper;
                 // While the drag helper is still moving the sheet, keep stepping toward the target
                 // state; otherwise the target state is committed only when the state field is 2.
                 if (dragHelper != null && dragHelper.continueSettling()) {
                     settle.settleTo(settle.targetState);
-                } else if (behavior.IIL11iiiI1 == 2) {
-                    behavior.iIiLLLL1IlL(settle.targetState);
+                } else if (behavior.state == 2) {
+                    behavior.setStateInternal(settle.targetState);
                 }
                 return;
             }

@@ -110,23 +110,23 @@ public class DispatchRunnableUiTest {
     public void bottomSheetSettle() {
         View sheet = new View(ctx);
         BottomSheetBehavior behavior = new BottomSheetBehavior();
-        behavior.illliIIl = new DragTracker(0);
-        behavior.illliIIl.smoothSlideTo(sheet, 0, 100);
-        behavior.IIL11iiiI1 = 2;
+        behavior.viewDragHelper = new DragTracker(0);
+        behavior.viewDragHelper.smoothSlideTo(sheet, 0, 100);
+        behavior.state = 2;
         SettleRunnable settle = new SettleRunnable(behavior, sheet);
         settle.posted = true;
         settle.targetState = 3;
         run(settle, 7);
         assertEquals(75, sheet.getTop());
         assertTrue(settle.posted);
-        assertEquals(2, behavior.IIL11iiiI1);
-        behavior.illliIIl = null;
+        assertEquals(2, behavior.state);
+        behavior.viewDragHelper = null;
         run(settle, 7);
         assertFalse(settle.posted);
-        assertEquals(3, behavior.IIL11iiiI1);
-        behavior.IIL11iiiI1 = 4;
+        assertEquals(3, behavior.state);
+        behavior.state = 4;
         run(settle, 7);
-        assertEquals(4, behavior.IIL11iiiI1);
+        assertEquals(4, behavior.state);
     }
 
     @Test

@@ -4,10 +4,10 @@ package com.google.android.material.bottomsheet;
 import dragging.DragTracker;
 
 public class BottomSheetBehavior {
-    public DragTracker illliIIl;
-    public int IIL11iiiI1;
+    public DragTracker viewDragHelper;
+    public int state;
 
-    public void iIiLLLL1IlL(int state) {
-        IIL11iiiI1 = state;
+    public void setStateInternal(int state) {
+        this.state = state;
     }
 }
