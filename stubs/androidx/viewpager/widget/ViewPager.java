@@ -12,7 +12,7 @@ public class ViewPager {
     }
 
     /** Repopulates the pages around the current item. */
-    public void iLIIL1IiL1i() {
+    public void populate() {
         populatedItem = currentItem;
     }
 }

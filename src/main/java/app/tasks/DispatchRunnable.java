@@ -140,7 +140,7 @@ public final class DispatchRunnable implements Runnable {
                 final ViewPager pager = (ViewPager) target;
                 // Zero is the idle scroll state, set before the follow-up call runs.
                 pager.setScrollState(0);
-                pager.iLIIL1IiL1i();
+                pager.populate();
                 return;
             }
             case 9: {
