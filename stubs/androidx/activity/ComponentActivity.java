@@ -14,8 +14,8 @@ public class ComponentActivity extends Activity {
         stateSaved = true;
     }
 
-    /** The back action: finishes the activity. */
-    public static void II1IlLi1iL(ComponentActivity activity) {
+    /** The activity's own back action (its super onBackPressed): finishes the activity. */
+    public static void superOnBackPressed(ComponentActivity activity) {
         if (activity.stateSaved) {
             throw new IllegalStateException("Can not perform this action after onSaveInstanceState");
         }

@@ -152,7 +152,7 @@ public final class DispatchRunnable implements Runnable {
                 // Only these two exact messages are tolerated; any other exception, or a change in
                 // message text, is rethrown.
                 try {
-                    ComponentActivity.II1IlLi1iL((ComponentActivity) target);
+                    ComponentActivity.superOnBackPressed((ComponentActivity) target);
                 } catch (IllegalStateException e) {
                     // ignored once the activity state has already been saved
                     if (!TextUtils.equals(e.getMessage(), "Can not perform this action after onSaveInstanceState")) {
