@@ -3,13 +3,14 @@
 package androidx.drawerlayout.widget;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 
 import drawers.DrawerParams;
 
 public class DrawerLayout extends ViewGroup {
-    public boolean IiiiiI1li;
+    public boolean childrenCanceledTouch;
 
     public DrawerLayout(Context context) {
         super(context);
@@ -27,10 +28,10 @@ public class DrawerLayout extends ViewGroup {
 
     private int closedLeft(View child, int width) {
         int gravity = ((DrawerParams) child.getLayoutParams()).gravity;
-        return gravity == 3 ? -width : gravity == 5 ? getWidth() : 0;
+        return gravity == Gravity.LEFT ? -width : gravity == Gravity.RIGHT ? getWidth() : 0;
     }
 
-    public View IlLL11iiiIlLL(int gravity) {
+    public View findDrawerWithGravity(int gravity) {
         for (int i = 0; i < getChildCount(); i++) {
             if (((DrawerParams) getChildAt(i).getLayoutParams()).gravity == gravity) {
                 return getChildAt(i);
@@ -40,12 +41,12 @@ public class DrawerLayout extends ViewGroup {
     }
 
     /** The drawer's lock mode; 0 is unlocked. */
-    public int ILill1111LIIi(View drawer) {
+    public int getDrawerLockMode(View drawer) {
         return ((DrawerParams) drawer.getLayoutParams()).lockMode;
     }
 
     /** Closes the drawer at once (no animation here): back past its edge, no longer peeking. */
-    public void i1iL1ILlll1lL(View drawer, boolean animate) {
+    public void closeDrawer(View drawer, boolean animate) {
         drawer.offsetLeftAndRight(closedLeft(drawer, drawer.getWidth()) - drawer.getLeft());
         ((DrawerParams) drawer.getLayoutParams()).peeking = false;
         invalidate();

@@ -7,6 +7,7 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.Choreographer;
+import android.view.Gravity;
 import android.view.Menu;
 import android.view.MotionEvent;
 import android.view.View;
@@ -401,19 +402,19 @@ public final class DispatchRunnable implements Runnable {
                 final PeekCallback idle = (PeekCallback) target;
                 int width = idle.dragHelper.edgeSize;
                 // Gravity 3 is the left edge and 5 is the right edge.
-                boolean closing = (idle.gravity == 3);
+                boolean closing = (idle.gravity == Gravity.LEFT);
                 final DrawerLayout drawerLayout = idle.drawerLayout;
 
                 int left;
                 final View drawer;
 
                 if (closing) {
-                    drawer = drawerLayout.IlLL11iiiIlLL(3);
+                    drawer = drawerLayout.findDrawerWithGravity(Gravity.LEFT);
                     // The left drawer is placed so only the edge width shows; for example, a 300
                     // px drawer with a 20 px edge goes to left = -280.
                     left = (drawer != null ? -drawer.getWidth() : 0) + width;
                 } else {
-                    drawer = drawerLayout.IlLL11iiiIlLL(5);
+                    drawer = drawerLayout.findDrawerWithGravity(Gravity.RIGHT);
                     // The right drawer starts an edge width in from the right; for example, a 1080
                     // px layout with a 20 px edge gives 1060.
                     left = drawerLayout.getWidth() - width;
@@ -421,20 +422,20 @@ public final class DispatchRunnable implements Runnable {
                 
                 // Slides only when the drawer is further out of view than the peek position and
                 // the layout reports 0 for that drawer.
-                if (drawer != null && ((closing && drawer.getLeft() < left) || (!closing && drawer.getLeft() > left)) && drawerLayout.ILill1111LIIi(drawer) == 0) {
+                if (drawer != null && ((closing && drawer.getLeft() < left) || (!closing && drawer.getLeft() > left)) && drawerLayout.getDrawerLockMode(drawer) == 0) {
                     final DrawerParams params = (DrawerParams) drawer.getLayoutParams();
                     idle.dragHelper.smoothSlideTo(drawer, left, drawer.getTop());
                     params.peeking = true;
                     drawerLayout.invalidate();
 
                     // close the drawer on the opposite edge
-                    View mainContent = drawerLayout.IlLL11iiiIlLL(idle.gravity == 3 ? 5 : 3);
+                    View mainContent = drawerLayout.findDrawerWithGravity(idle.gravity == Gravity.LEFT ? Gravity.RIGHT : Gravity.LEFT);
                     if (mainContent != null) {
-                        drawerLayout.i1iL1ILlll1lL(mainContent, true);
+                        drawerLayout.closeDrawer(mainContent, true);
                     }
                     // The flag makes the cancel go to the children only once per peek, so their
                     // ongoing touches are dropped a single time.
-                    if (!drawerLayout.IiiiiI1li) {
+                    if (!drawerLayout.childrenCanceledTouch) {
                         long uptimeMillis = SystemClock.uptimeMillis();
                         final MotionEvent cancelEvent = MotionEvent.obtain(
                                 uptimeMillis,
@@ -449,7 +450,7 @@ public final class DispatchRunnable implements Runnable {
                             drawerLayout.getChildAt(i2).dispatchTouchEvent(cancelEvent);
                         }
                         cancelEvent.recycle();
-                        drawerLayout.IiiiiI1li = true;
+                        drawerLayout.childrenCanceledTouch = true;
                     }
                 }
 
