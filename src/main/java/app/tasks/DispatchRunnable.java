@@ -472,7 +472,7 @@ public final class DispatchRunnable implements Runnable {
                         GSYTextureRenderView sizeListener = rebuilder.sizeListener;
                         int rotation = rebuilder.rotation;
                         int renderMode = rebuilder.renderMode;
-                        GSYVideoGLView.iilLiILi(rebuilder.context, rebuilder.container, rotation, surfaceListener,
+                        GSYVideoGLView.addGLView(rebuilder.context, rebuilder.container, rotation, surfaceListener,
                                 sizeListener, effect, matrix, renderer, renderMode);
                     }
                 }

@@ -25,7 +25,7 @@ public class GSYVideoGLView extends View {
     }
 
     /** Replaces the container's views with a new GL view built with these settings. */
-    public static void iilLiILi(Context context, ViewGroup container, int rotation, GSYTextureRenderView surfaceListener,
+    public static void addGLView(Context context, ViewGroup container, int rotation, GSYTextureRenderView surfaceListener,
             GSYTextureRenderView sizeListener, ShaderEffect effect, float[] matrix, VideoRenderer renderer, int renderMode) {
         GSYVideoGLView view = new GSYVideoGLView(context);
         view.rotation = rotation;
