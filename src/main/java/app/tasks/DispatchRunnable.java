@@ -7,27 +7,33 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.Choreographer;
+import android.view.Gravity;
 import android.view.Menu;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.animation.AnimationUtils;
 
 import androidx.activity.ComponentActivity;
-import androidx.appcompat.app.ILIlLiLl1I_2;
-import androidx.appcompat.app.iiIliILiIL_2;
-import androidx.appcompat.widget.ILl1iliLili1_2;
+import androidx.appcompat.app.AppCompatWindowCallback;
+import androidx.appcompat.app.ToolbarActionBar;
+import androidx.appcompat.widget.DropDownListView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.helper.widget.Carousel;
-import androidx.core.view.II1LlIll1lL_2;
+import androidx.core.widget.AutoScrollHelper;
+import androidx.core.widget.ClampedScroller;
+import androidx.core.view.ViewCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.blankj.utilcode.util.NetworkUtils$NetworkChangedReceiver;
+import com.blankj.utilcode.util.NetworkUtils$NetworkType;
 import com.blankj.utilcode.util.NetworkUtils$OnNetworkStatusChangedListener;
+import com.blankj.utilcode.util.Utils;
 import com.google.android.gms.cast.CastRemoteDisplayLocalService;
 import com.google.android.gms.cast.framework.media.widget.CastSeekBar;
 import com.google.android.gms.cast.framework.media.widget.ExpandedControllerActivity;
 import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.Api$Client;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.androidgamesdk.ChoreographerCallback;
 import com.shuyu.gsyvideoplayer.render.view.GSYVideoGLView;
@@ -101,8 +107,8 @@ public final class DispatchRunnable implements Runnable {
                 ((ClientConnection) target).resume();
                 return;
             case 3:
-                final com.google.android.gms.common.api.IIILLlIi1IilI_2 client = ((ClientConnection) ((SignOutAction) target).connection).client;
-                client.i1iL1ILlll1lL(client.getClass().getName().concat(" disconnecting because it was signed out."));
+                final Api$Client client = ((ClientConnection) ((SignOutAction) target).connection).client;
+                client.disconnect(client.getClass().getName().concat(" disconnecting because it was signed out."));
                 return;
             case 4:
                 ((SignInFailureRelay) target).listener.onFailure(new ConnectionResult(4));
@@ -121,13 +127,13 @@ public final class DispatchRunnable implements Runnable {
                 final SettleRunnable settle = (SettleRunnable) target;
                 settle.posted = false;
                 final BottomSheetBehavior behavior = (BottomSheetBehavior) settle.behavior;
-                final DragTracker dragHelper = behavior.illliIIl;
+                final DragTracker dragHelper = behavior.viewDragHelper;
                 // While the drag helper is still moving the sheet, keep stepping toward the target
                 // state; otherwise the target state is committed only when the state field is 2.
                 if (dragHelper != null && dragHelper.continueSettling()) {
                     settle.settleTo(settle.targetState);
-                } else if (behavior.IIL11iiiI1 == 2) {
-                    behavior.iIiLLLL1IlL(settle.targetState);
+                } else if (behavior.state == 2) {
+                    behavior.setStateInternal(settle.targetState);
                 }
                 return;
             }
@@ -135,7 +141,7 @@ public final class DispatchRunnable implements Runnable {
                 final ViewPager pager = (ViewPager) target;
                 // Zero is the idle scroll state, set before the follow-up call runs.
                 pager.setScrollState(0);
-                pager.iLIIL1IiL1i();
+                pager.populate();
                 return;
             }
             case 9: {
@@ -147,7 +153,7 @@ public final class DispatchRunnable implements Runnable {
                 // Only these two exact messages are tolerated; any other exception, or a change in
                 // message text, is rethrown.
                 try {
-                    ComponentActivity.II1IlLi1iL((ComponentActivity) target);
+                    ComponentActivity.superOnBackPressed((ComponentActivity) target);
                 } catch (IllegalStateException e) {
                     // ignored once the activity state has already been saved
                     if (!TextUtils.equals(e.getMessage(), "Can not perform this action after onSaveInstanceState")) {
@@ -162,9 +168,9 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 11: {
-                final iiIliILiIL_2 host = (iiIliILiIL_2) target;
-                final ILIlLiLl1I_2 callback = host.ilLLiIilIIl;
-                final Menu menu = host.IIL11IILi();
+                final ToolbarActionBar host = (ToolbarActionBar) target;
+                final AppCompatWindowCallback callback = host.windowCallback;
+                final Menu menu = host.getMenu();
                 final PanelMenu menuBuilder;
                 if (menu instanceof PanelMenu) {
                     menuBuilder = (PanelMenu) menu;
@@ -193,54 +199,54 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 12: {
-                final ILl1iliLili1_2 host1 = (ILl1iliLili1_2) target;
-                host1.ilLLiIilIIl = null;
+                final DropDownListView host1 = (DropDownListView) target;
+                host1.resolveHoverRunnable = null;
                 host1.drawableStateChanged();
                 return;
             }
             case 13: {
                 final Toolbar toolbar = (Toolbar) target;
-                toolbar.IiLlLiL();
+                toolbar.showOverflowMenu();
                 return;
             }
             case 14: {
-                final androidx.core.widget.iLlll1lIIL_2 autoScroll = (androidx.core.widget.iLlll1lIIL_2) target;
+                final AutoScrollHelper autoScroll = (AutoScrollHelper) target;
                 // A cleared running flag stops the loop without posting again.
-                if (!autoScroll.I11iLlLIiIi1l) {
+                if (!autoScroll.animating) {
                     return;
                 }
 
                 // The first frame after a start resets the timing: start and last-step times
                 // become now, and the stop time becomes -1, meaning not stopping.
-                if (autoScroll.IlLL1ILilL) {
-                    autoScroll.IlLL1ILilL = false;
-                    androidx.core.widget.i1lLLiILI_2 starting = autoScroll.IIILLlIi1IilI;
+                if (autoScroll.needsReset) {
+                    autoScroll.needsReset = false;
+                    ClampedScroller starting = autoScroll.scroller;
                     long currentTimeMillis = AnimationUtils.currentAnimationTimeMillis();
-                    starting.iilLiILi = currentTimeMillis;
-                    starting.ILill1111LIIi = -1;
-                    starting.II1IlLi1iL = currentTimeMillis;
-                    starting.iLlll1lIIL = 0.5f;
+                    starting.startTime = currentTimeMillis;
+                    starting.stopTime = -1;
+                    starting.lastStepTime = currentTimeMillis;
+                    starting.stopValue = 0.5f;
                 }
 
-                final androidx.core.widget.i1lLLiILI_2 scroller = autoScroll.IIILLlIi1IilI;
+                final ClampedScroller scroller = autoScroll.scroller;
                 // Once a stop time is set, the loop ends when the time past it exceeds the
                 // ramp-down duration field.
-                if (scroller.ILill1111LIIi > 0
-                        && AnimationUtils.currentAnimationTimeMillis() > scroller.ILill1111LIIi + scroller.iLIIIIilI1ilI) {
-                    autoScroll.I11iLlLIiIi1l = false;
+                if (scroller.stopTime > 0
+                        && AnimationUtils.currentAnimationTimeMillis() > scroller.stopTime + scroller.rampDown) {
+                    autoScroll.animating = false;
                     return;
                 }
 
-                if (!autoScroll.iilLiILi()) {
-                    autoScroll.I11iLlLIiIi1l = false;
+                if (!autoScroll.shouldAnimate()) {
+                    autoScroll.animating = false;
                     return;
                 }
 
-                final View view = autoScroll.iilLiILi;
+                final View view = autoScroll.target;
                 // Sends one ACTION_CANCEL (action 3) to the view so it drops its own gesture
                 // handling while this scroll runs.
-                if (autoScroll.IILiiIiLIi1i) {
-                    autoScroll.IILiiIiLIi1i = false;
+                if (autoScroll.needsCancel) {
+                    autoScroll.needsCancel = false;
                     long uptimeMillis = SystemClock.uptimeMillis();
                     final MotionEvent cancelEvent = MotionEvent.obtain(uptimeMillis, uptimeMillis, 3, 0f, 0f, 0);
                     view.onTouchEvent(cancelEvent);
@@ -249,22 +255,22 @@ public final class DispatchRunnable implements Runnable {
 
                 // A last-step time of zero means start was never recorded, so there is no interval
                 // to scale.
-                if (scroller.II1IlLi1iL == 0L) {
+                if (scroller.lastStepTime == 0L) {
                     throw new RuntimeException("Cannot compute scroll delta before calling start()");
                 }
                 final long currentTimeMillis2 = AnimationUtils.currentAnimationTimeMillis();
-                final float value = scroller.i1lLLiILI(currentTimeMillis2);
-                final long elapsed = currentTimeMillis2 - scroller.II1IlLi1iL;
-                scroller.II1IlLi1iL = currentTimeMillis2;
+                final float value = scroller.getValueAt(currentTimeMillis2);
+                final long elapsed = currentTimeMillis2 - scroller.lastStepTime;
+                scroller.lastStepTime = currentTimeMillis2;
                 // 4v - 4v² is 0 at v = 0 and v = 1 and peaks at 1 when v = 0.5; for example, v =
                 // 0.25 gives 0.75.
                 final float multiplier = value * 4.0f + -4.0f * value * value;
 
                 // For example, a 16 ms frame with a multiplier of 0.75 and a velocity field of 2
                 // scrolls by 24; the int cast truncates toward zero.
-                final int delta = (int) (elapsed * multiplier * scroller.IlLL11iiiIlLL);
-                autoScroll.ILIi1L11I1l.scrollListBy(delta);
-                WeakHashMap viewTags = II1LlIll1lL_2.i1lLLiILI;
+                final int delta = (int) (elapsed * multiplier * scroller.targetVelocity);
+                autoScroll.targetList.scrollListBy(delta);
+                WeakHashMap viewTags = ViewCompat.viewMap;
                 // Reposts itself for the next animation frame, so it repeats until a stop
                 // condition above returns early.
                 view.postOnAnimation(this);
@@ -272,8 +278,8 @@ public final class DispatchRunnable implements Runnable {
             }
             case 15: {
                 int utilState = com.blankj.utilcode.util.II1IlLi1iL.i1lLLiILI;
-                com.blankj.utilcode.util.iilLiILi netWorkType;
-                ConnectivityManager manager = (ConnectivityManager) com.blankj.utilcode.util.iLlll1lIIL_2.i1iL1ILlll1lL()
+                NetworkUtils$NetworkType netWorkType;
+                ConnectivityManager manager = (ConnectivityManager) Utils.getApp()
                         .getSystemService("connectivity");
                 NetworkInfo ethernetInfo;
                 NetworkInfo.State state;
@@ -281,9 +287,9 @@ public final class DispatchRunnable implements Runnable {
                 if (manager != null && (ethernetInfo = manager.getNetworkInfo(9)) != null
                         && (state = ethernetInfo.getState()) != null
                         && (state == NetworkInfo.State.CONNECTED || state == NetworkInfo.State.CONNECTING)) {
-                    netWorkType = com.blankj.utilcode.util.iilLiILi.NETWORK_ETHERNET;
+                    netWorkType = NetworkUtils$NetworkType.NETWORK_ETHERNET;
                 } else {
-                    ConnectivityManager activeManager = (ConnectivityManager) com.blankj.utilcode.util.iLlll1lIIL_2.i1iL1ILlll1lL()
+                    ConnectivityManager activeManager = (ConnectivityManager) Utils.getApp()
                             .getSystemService("connectivity");
                     NetworkInfo info = null;
                     if (activeManager != null) {
@@ -293,7 +299,7 @@ public final class DispatchRunnable implements Runnable {
                         // Type 1 is Wi-Fi and type 0 is mobile in ConnectivityManager; any other
                         // active type is reported as unknown.
                         if (info.getType() == 1) {
-                            netWorkType = com.blankj.utilcode.util.iilLiILi.NETWORK_WIFI;
+                            netWorkType = NetworkUtils$NetworkType.NETWORK_WIFI;
                         } else if (info.getType() == 0) {
                             // Groups TelephonyManager network subtypes into generations; subtypes
                             // not listed fall back to matching the subtype name.
@@ -304,7 +310,7 @@ public final class DispatchRunnable implements Runnable {
                                 case 7:
                                 case 11:
                                 case 16:
-                                    netWorkType = com.blankj.utilcode.util.iilLiILi.NETWORK_2G;
+                                    netWorkType = NetworkUtils$NetworkType.NETWORK_2G;
                                     break;
                                 case 3:
                                 case 5:
@@ -316,34 +322,34 @@ public final class DispatchRunnable implements Runnable {
                                 case 14:
                                 case 15:
                                 case 17:
-                                    netWorkType = com.blankj.utilcode.util.iilLiILi.NETWORK_3G;
+                                    netWorkType = NetworkUtils$NetworkType.NETWORK_3G;
                                     break;
                                 case 13:
                                 case 18:
-                                    netWorkType = com.blankj.utilcode.util.iilLiILi.NETWORK_4G;
+                                    netWorkType = NetworkUtils$NetworkType.NETWORK_4G;
                                     break;
                                 case 20:
-                                    netWorkType = com.blankj.utilcode.util.iilLiILi.NETWORK_5G;
+                                    netWorkType = NetworkUtils$NetworkType.NETWORK_5G;
                                     break;
                                 default: {
                                     String subtypeName = info.getSubtypeName();
                                     if (!subtypeName.equalsIgnoreCase("TD-SCDMA")
                                             && !subtypeName.equalsIgnoreCase("WCDMA")
                                             && !subtypeName.equalsIgnoreCase("CDMA2000")) {
-                                        netWorkType = com.blankj.utilcode.util.iilLiILi.NETWORK_UNKNOWN;
+                                        netWorkType = NetworkUtils$NetworkType.NETWORK_UNKNOWN;
                                         break;
                                     }
-                                    netWorkType = com.blankj.utilcode.util.iilLiILi.NETWORK_3G;
+                                    netWorkType = NetworkUtils$NetworkType.NETWORK_3G;
                                     break;
                                 }
                             }
                         } else {
-                            netWorkType = com.blankj.utilcode.util.iilLiILi.NETWORK_UNKNOWN;
+                            netWorkType = NetworkUtils$NetworkType.NETWORK_UNKNOWN;
                         }
                     } else {
                         // No active network, or one that is not available, is reported as no
                         // network.
-                        netWorkType = com.blankj.utilcode.util.iilLiILi.NETWORK_NO;
+                        netWorkType = NetworkUtils$NetworkType.NETWORK_NO;
                     }
                 }
                 final NetworkUtils$NetworkChangedReceiver receiver = (NetworkUtils$NetworkChangedReceiver) target;
@@ -351,7 +357,7 @@ public final class DispatchRunnable implements Runnable {
                 // before that.
                 if (receiver.i1lLLiILI != netWorkType) {
                     receiver.i1lLLiILI = netWorkType;
-                    if (netWorkType == com.blankj.utilcode.util.iilLiILi.NETWORK_NO) {
+                    if (netWorkType == NetworkUtils$NetworkType.NETWORK_NO) {
                         Iterator iterator = receiver.i1iL1ILlll1lL.iterator();
                         while (iterator.hasNext()) {
                             ((NetworkUtils$OnNetworkStatusChangedListener) iterator.next()).onDisconnected();
@@ -396,19 +402,19 @@ public final class DispatchRunnable implements Runnable {
                 final PeekCallback idle = (PeekCallback) target;
                 int width = idle.dragHelper.edgeSize;
                 // Gravity 3 is the left edge and 5 is the right edge.
-                boolean closing = (idle.gravity == 3);
+                boolean closing = (idle.gravity == Gravity.LEFT);
                 final DrawerLayout drawerLayout = idle.drawerLayout;
 
                 int left;
                 final View drawer;
 
                 if (closing) {
-                    drawer = drawerLayout.IlLL11iiiIlLL(3);
+                    drawer = drawerLayout.findDrawerWithGravity(Gravity.LEFT);
                     // The left drawer is placed so only the edge width shows; for example, a 300
                     // px drawer with a 20 px edge goes to left = -280.
                     left = (drawer != null ? -drawer.getWidth() : 0) + width;
                 } else {
-                    drawer = drawerLayout.IlLL11iiiIlLL(5);
+                    drawer = drawerLayout.findDrawerWithGravity(Gravity.RIGHT);
                     // The right drawer starts an edge width in from the right; for example, a 1080
                     // px layout with a 20 px edge gives 1060.
                     left = drawerLayout.getWidth() - width;
@@ -416,20 +422,20 @@ public final class DispatchRunnable implements Runnable {
                 
                 // Slides only when the drawer is further out of view than the peek position and
                 // the layout reports 0 for that drawer.
-                if (drawer != null && ((closing && drawer.getLeft() < left) || (!closing && drawer.getLeft() > left)) && drawerLayout.ILill1111LIIi(drawer) == 0) {
+                if (drawer != null && ((closing && drawer.getLeft() < left) || (!closing && drawer.getLeft() > left)) && drawerLayout.getDrawerLockMode(drawer) == 0) {
                     final DrawerParams params = (DrawerParams) drawer.getLayoutParams();
                     idle.dragHelper.smoothSlideTo(drawer, left, drawer.getTop());
                     params.peeking = true;
                     drawerLayout.invalidate();
 
                     // close the drawer on the opposite edge
-                    View mainContent = drawerLayout.IlLL11iiiIlLL(idle.gravity == 3 ? 5 : 3);
+                    View mainContent = drawerLayout.findDrawerWithGravity(idle.gravity == Gravity.LEFT ? Gravity.RIGHT : Gravity.LEFT);
                     if (mainContent != null) {
-                        drawerLayout.i1iL1ILlll1lL(mainContent, true);
+                        drawerLayout.closeDrawer(mainContent, true);
                     }
                     // The flag makes the cancel go to the children only once per peek, so their
                     // ongoing touches are dropped a single time.
-                    if (!drawerLayout.IiiiiI1li) {
+                    if (!drawerLayout.childrenCanceledTouch) {
                         long uptimeMillis = SystemClock.uptimeMillis();
                         final MotionEvent cancelEvent = MotionEvent.obtain(
                                 uptimeMillis,
@@ -444,7 +450,7 @@ public final class DispatchRunnable implements Runnable {
                             drawerLayout.getChildAt(i2).dispatchTouchEvent(cancelEvent);
                         }
                         cancelEvent.recycle();
-                        drawerLayout.IiiiiI1li = true;
+                        drawerLayout.childrenCanceledTouch = true;
                     }
                 }
 
@@ -466,7 +472,7 @@ public final class DispatchRunnable implements Runnable {
                         GSYTextureRenderView sizeListener = rebuilder.sizeListener;
                         int rotation = rebuilder.rotation;
                         int renderMode = rebuilder.renderMode;
-                        GSYVideoGLView.iilLiILi(rebuilder.context, rebuilder.container, rotation, surfaceListener,
+                        GSYVideoGLView.addGLView(rebuilder.context, rebuilder.container, rotation, surfaceListener,
                                 sizeListener, effect, matrix, renderer, renderMode);
                     }
                 }

@@ -14,7 +14,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.blankj.utilcode.util.NetworkUtils$NetworkChangedReceiver;
 import com.blankj.utilcode.util.NetworkUtils$OnNetworkStatusChangedListener;
-import com.blankj.utilcode.util.iilLiILi;
+import com.blankj.utilcode.util.NetworkUtils$NetworkType;
 import com.google.android.gms.cast.CastRemoteDisplayLocalService;
 import com.google.android.gms.cast.framework.media.widget.*;
 import com.google.androidgamesdk.ChoreographerCallback;
@@ -63,7 +63,7 @@ public class DispatchRunnableSystemTest {
     }
 
     // the list is at its top; records scrolls
-    private iLlll1lIIL_2 autoScroll(float velocity) {
+    private AutoScrollHelper autoScroll(float velocity) {
         var list = new ListView(ctx) {
             @Override
             public void scrollListBy(int y) {
@@ -75,15 +75,15 @@ public class DispatchRunnableSystemTest {
                 return direction > 0;
             }
         };
-        var helper = new iLlll1lIIL_2(recorder(), list, new i1lLLiILI_2(100, 50, velocity));
-        helper.I11iLlLIiIi1l = true;
+        var helper = new AutoScrollHelper(recorder(), list, new ClampedScroller(100, 50, velocity));
+        helper.animating = true;
         return helper;
     }
 
     @Test
     public void autoScrollStep() {
         var helper = autoScroll(0.5f);
-        helper.IlLL1ILilL = helper.IILiiIiLIi1i = true;
+        helper.needsReset = helper.needsCancel = true;
         var step = new DispatchRunnable(helper, 14);
         step.run();
         SystemClock.sleep(100);
@@ -95,11 +95,11 @@ public class DispatchRunnableSystemTest {
     @Test
     public void autoScrollStopsOrThrows() {
         var pastStop = autoScroll(0.5f);
-        pastStop.IIILLlIi1IilI.ILill1111LIIi = SystemClock.uptimeMillis() - 51;
+        pastStop.scroller.stopTime = SystemClock.uptimeMillis() - 51;
         var atTop = autoScroll(-0.5f);
         run(pastStop, 14);
         run(atTop, 14);
-        assertFalse(pastStop.I11iLlLIiIi1l || atTop.I11iLlLIiIi1l);
+        assertFalse(pastStop.animating || atTop.animating);
         assertTrue(seen.isEmpty());
         assertEquals("Cannot compute scroll delta before calling start()",
                 assertThrows(RuntimeException.class, () -> run(autoScroll(0.5f), 14)).getMessage());
@@ -107,7 +107,7 @@ public class DispatchRunnableSystemTest {
 
     private final NetworkUtils$NetworkChangedReceiver receiver = new NetworkUtils$NetworkChangedReceiver();
 
-    private iilLiILi network(int type, int subtype) {
+    private NetworkUtils$NetworkType network(int type, int subtype) {
         shadowOf(ctx.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(type < 0 ? null
                 : ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, type, subtype, true, true));
         run(receiver, 15);
@@ -121,15 +121,16 @@ public class DispatchRunnableSystemTest {
                 seen.add("disconnected");
             }
 
-            public void onConnected(iilLiILi type) {
+            public void onConnected(NetworkUtils$NetworkType type) {
                 seen.add(type);
             }
         });
-        assertSame(iilLiILi.NETWORK_WIFI, network(1, 0));
-        assertSame(iilLiILi.NETWORK_4G, network(0, 13));
-        assertSame(iilLiILi.NETWORK_NO, network(-1, 0));
-        assertSame(iilLiILi.NETWORK_NO, network(-1, 0)); // unchanged: not told
-        assertEquals(List.of(iilLiILi.NETWORK_WIFI, iilLiILi.NETWORK_4G, "disconnected"), seen);
+        assertSame(NetworkUtils$NetworkType.NETWORK_WIFI, network(1, 0));
+        assertSame(NetworkUtils$NetworkType.NETWORK_4G, network(0, 13));
+        assertSame(NetworkUtils$NetworkType.NETWORK_NO, network(-1, 0));
+        assertSame(NetworkUtils$NetworkType.NETWORK_NO, network(-1, 0)); // unchanged: not told
+        assertEquals(List.of(NetworkUtils$NetworkType.NETWORK_WIFI, NetworkUtils$NetworkType.NETWORK_4G, "disconnected"),
+                seen);
     }
 
     @Test

@@ -16,7 +16,7 @@ import androidx.constraintlayout.helper.widget.Carousel;
 import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.viewpager.widget.ViewPager;
 
-import com.google.android.gms.common.api.IIILLlIi1IilI_2;
+import com.google.android.gms.common.api.Api$Client;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import apiclient.*;
@@ -80,13 +80,13 @@ public class DispatchRunnableUiTest {
 
     @Test
     public void clientResumeAndSignOut() {
-        IIILLlIi1IilI_2 client = new IIILLlIi1IilI_2();
+        Api$Client client = new Api$Client();
         ClientConnection connection = new ClientConnection(client);
         run(connection, 2);
         assertTrue(client.connected);
         run(new SignOutAction(connection), 3);
         assertFalse(client.connected);
-        assertEquals(IIILLlIi1IilI_2.class.getName() + " disconnecting because it was signed out.",
+        assertEquals(Api$Client.class.getName() + " disconnecting because it was signed out.",
                 client.disconnectReason);
     }
 
@@ -110,23 +110,23 @@ public class DispatchRunnableUiTest {
     public void bottomSheetSettle() {
         View sheet = new View(ctx);
         BottomSheetBehavior behavior = new BottomSheetBehavior();
-        behavior.illliIIl = new DragTracker(0);
-        behavior.illliIIl.smoothSlideTo(sheet, 0, 100);
-        behavior.IIL11iiiI1 = 2;
+        behavior.viewDragHelper = new DragTracker(0);
+        behavior.viewDragHelper.smoothSlideTo(sheet, 0, 100);
+        behavior.state = 2;
         SettleRunnable settle = new SettleRunnable(behavior, sheet);
         settle.posted = true;
         settle.targetState = 3;
         run(settle, 7);
         assertEquals(75, sheet.getTop());
         assertTrue(settle.posted);
-        assertEquals(2, behavior.IIL11iiiI1);
-        behavior.illliIIl = null;
+        assertEquals(2, behavior.state);
+        behavior.viewDragHelper = null;
         run(settle, 7);
         assertFalse(settle.posted);
-        assertEquals(3, behavior.IIL11iiiI1);
-        behavior.IIL11iiiI1 = 4;
+        assertEquals(3, behavior.state);
+        behavior.state = 4;
         run(settle, 7);
-        assertEquals(4, behavior.IIL11iiiI1);
+        assertEquals(4, behavior.state);
     }
 
     @Test
@@ -159,8 +159,8 @@ public class DispatchRunnableUiTest {
     @Test
     public void panelMenu() {
         MenuActivity activity = Robolectric.buildActivity(MenuActivity.class).setup().get();
-        iiIliILiIL_2 bar = new iiIliILiIL_2(ctx, new ILIlLiLl1I_2(activity));
-        PanelMenu menu = (PanelMenu) bar.IIL11IILi();
+        ToolbarActionBar bar = new ToolbarActionBar(ctx, new AppCompatWindowCallback(activity));
+        PanelMenu menu = (PanelMenu) bar.getMenu();
         menu.add("stale");
         run(bar, 11);
         assertEquals(2, menu.size());
@@ -181,13 +181,13 @@ public class DispatchRunnableUiTest {
 
     @Test
     public void widgetStateRefresh() {
-        ILl1iliLili1_2 widget = new ILl1iliLili1_2(ctx);
+        DropDownListView widget = new DropDownListView(ctx);
         StateListDrawable background = new StateListDrawable();
         widget.setBackground(background);
-        widget.ilLLiIilIIl = new Object();
+        widget.resolveHoverRunnable = new Object();
         background.setState(new int[] {android.R.attr.state_pressed});
         run(widget, 12);
-        assertNull(widget.ilLLiIilIIl);
+        assertNull(widget.resolveHoverRunnable);
         assertArrayEquals(widget.getDrawableState(), background.getState());
     }
 }
