@@ -1,12 +1,12 @@
 package apiclient;
 
-import com.google.android.gms.common.api.Api$Client;
+import com.google.android.gms.common.api.Api;
 
 /** The connection of one API client. */
 public class ClientConnection {
-    public Api$Client client;
+    public Api.Client client;
 
-    public ClientConnection(Api$Client client) {
+    public ClientConnection(Api.Client client) {
         this.client = client;
     }
 

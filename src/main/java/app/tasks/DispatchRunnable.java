@@ -26,14 +26,14 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.blankj.utilcode.util.NetworkUtils$NetworkChangedReceiver;
-import com.blankj.utilcode.util.NetworkUtils$NetworkType;
+import com.blankj.utilcode.util.NetworkUtils.NetworkType;
 import com.blankj.utilcode.util.NetworkUtils$OnNetworkStatusChangedListener;
 import com.blankj.utilcode.util.Utils;
 import com.google.android.gms.cast.CastRemoteDisplayLocalService;
 import com.google.android.gms.cast.framework.media.widget.CastSeekBar;
 import com.google.android.gms.cast.framework.media.widget.ExpandedControllerActivity;
 import com.google.android.gms.common.ConnectionResult;
-import com.google.android.gms.common.api.Api$Client;
+import com.google.android.gms.common.api.Api;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.androidgamesdk.ChoreographerCallback;
 import com.shuyu.gsyvideoplayer.render.view.GSYVideoGLView;
@@ -107,7 +107,7 @@ public final class DispatchRunnable implements Runnable {
                 ((ClientConnection) target).resume();
                 return;
             case 3:
-                final Api$Client client = ((ClientConnection) ((SignOutAction) target).connection).client;
+                final Api.Client client = ((ClientConnection) ((SignOutAction) target).connection).client;
                 client.disconnect(client.getClass().getName().concat(" disconnecting because it was signed out."));
                 return;
             case 4:
@@ -278,7 +278,7 @@ public final class DispatchRunnable implements Runnable {
             }
             case 15: {
                 int utilState = com.blankj.utilcode.util.II1IlLi1iL.i1lLLiILI;
-                NetworkUtils$NetworkType netWorkType;
+                NetworkType netWorkType;
                 ConnectivityManager manager = (ConnectivityManager) Utils.getApp()
                         .getSystemService("connectivity");
                 NetworkInfo ethernetInfo;
@@ -287,7 +287,7 @@ public final class DispatchRunnable implements Runnable {
                 if (manager != null && (ethernetInfo = manager.getNetworkInfo(9)) != null
                         && (state = ethernetInfo.getState()) != null
                         && (state == NetworkInfo.State.CONNECTED || state == NetworkInfo.State.CONNECTING)) {
-                    netWorkType = NetworkUtils$NetworkType.NETWORK_ETHERNET;
+                    netWorkType = NetworkType.NETWORK_ETHERNET;
                 } else {
                     ConnectivityManager activeManager = (ConnectivityManager) Utils.getApp()
                             .getSystemService("connectivity");
@@ -299,7 +299,7 @@ public final class DispatchRunnable implements Runnable {
                         // Type 1 is Wi-Fi and type 0 is mobile in ConnectivityManager; any other
                         // active type is reported as unknown.
                         if (info.getType() == 1) {
-                            netWorkType = NetworkUtils$NetworkType.NETWORK_WIFI;
+                            netWorkType = NetworkType.NETWORK_WIFI;
                         } else if (info.getType() == 0) {
                             // Groups TelephonyManager network subtypes into generations; subtypes
                             // not listed fall back to matching the subtype name.
@@ -310,7 +310,7 @@ public final class DispatchRunnable implements Runnable {
                                 case 7:
                                 case 11:
                                 case 16:
-                                    netWorkType = NetworkUtils$NetworkType.NETWORK_2G;
+                                    netWorkType = NetworkType.NETWORK_2G;
                                     break;
                                 case 3:
                                 case 5:
@@ -322,34 +322,34 @@ public final class DispatchRunnable implements Runnable {
                                 case 14:
                                 case 15:
                                 case 17:
-                                    netWorkType = NetworkUtils$NetworkType.NETWORK_3G;
+                                    netWorkType = NetworkType.NETWORK_3G;
                                     break;
                                 case 13:
                                 case 18:
-                                    netWorkType = NetworkUtils$NetworkType.NETWORK_4G;
+                                    netWorkType = NetworkType.NETWORK_4G;
                                     break;
                                 case 20:
-                                    netWorkType = NetworkUtils$NetworkType.NETWORK_5G;
+                                    netWorkType = NetworkType.NETWORK_5G;
                                     break;
                                 default: {
                                     String subtypeName = info.getSubtypeName();
                                     if (!subtypeName.equalsIgnoreCase("TD-SCDMA")
                                             && !subtypeName.equalsIgnoreCase("WCDMA")
                                             && !subtypeName.equalsIgnoreCase("CDMA2000")) {
-                                        netWorkType = NetworkUtils$NetworkType.NETWORK_UNKNOWN;
+                                        netWorkType = NetworkType.NETWORK_UNKNOWN;
                                         break;
                                     }
-                                    netWorkType = NetworkUtils$NetworkType.NETWORK_3G;
+                                    netWorkType = NetworkType.NETWORK_3G;
                                     break;
                                 }
                             }
                         } else {
-                            netWorkType = NetworkUtils$NetworkType.NETWORK_UNKNOWN;
+                            netWorkType = NetworkType.NETWORK_UNKNOWN;
                         }
                     } else {
                         // No active network, or one that is not available, is reported as no
                         // network.
-                        netWorkType = NetworkUtils$NetworkType.NETWORK_NO;
+                        netWorkType = NetworkType.NETWORK_NO;
                     }
                 }
                 final NetworkUtils$NetworkChangedReceiver receiver = (NetworkUtils$NetworkChangedReceiver) target;
@@ -357,7 +357,7 @@ public final class DispatchRunnable implements Runnable {
                 // before that.
                 if (receiver.i1lLLiILI != netWorkType) {
                     receiver.i1lLLiILI = netWorkType;
-                    if (netWorkType == NetworkUtils$NetworkType.NETWORK_NO) {
+                    if (netWorkType == NetworkType.NETWORK_NO) {
                         Iterator iterator = receiver.i1iL1ILlll1lL.iterator();
                         while (iterator.hasNext()) {
                             ((NetworkUtils$OnNetworkStatusChangedListener) iterator.next()).onDisconnected();

@@ -14,7 +14,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.blankj.utilcode.util.NetworkUtils$NetworkChangedReceiver;
 import com.blankj.utilcode.util.NetworkUtils$OnNetworkStatusChangedListener;
-import com.blankj.utilcode.util.NetworkUtils$NetworkType;
+import com.blankj.utilcode.util.NetworkUtils.NetworkType;
 import com.google.android.gms.cast.CastRemoteDisplayLocalService;
 import com.google.android.gms.cast.framework.media.widget.*;
 import com.google.androidgamesdk.ChoreographerCallback;
@@ -107,7 +107,7 @@ public class DispatchRunnableSystemTest {
 
     private final NetworkUtils$NetworkChangedReceiver receiver = new NetworkUtils$NetworkChangedReceiver();
 
-    private NetworkUtils$NetworkType network(int type, int subtype) {
+    private NetworkType network(int type, int subtype) {
         shadowOf(ctx.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(type < 0 ? null
                 : ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, type, subtype, true, true));
         run(receiver, 15);
@@ -121,15 +121,15 @@ public class DispatchRunnableSystemTest {
                 seen.add("disconnected");
             }
 
-            public void onConnected(NetworkUtils$NetworkType type) {
+            public void onConnected(NetworkType type) {
                 seen.add(type);
             }
         });
-        assertSame(NetworkUtils$NetworkType.NETWORK_WIFI, network(1, 0));
-        assertSame(NetworkUtils$NetworkType.NETWORK_4G, network(0, 13));
-        assertSame(NetworkUtils$NetworkType.NETWORK_NO, network(-1, 0));
-        assertSame(NetworkUtils$NetworkType.NETWORK_NO, network(-1, 0)); // unchanged: not told
-        assertEquals(List.of(NetworkUtils$NetworkType.NETWORK_WIFI, NetworkUtils$NetworkType.NETWORK_4G, "disconnected"),
+        assertSame(NetworkType.NETWORK_WIFI, network(1, 0));
+        assertSame(NetworkType.NETWORK_4G, network(0, 13));
+        assertSame(NetworkType.NETWORK_NO, network(-1, 0));
+        assertSame(NetworkType.NETWORK_NO, network(-1, 0)); // unchanged: not told
+        assertEquals(List.of(NetworkType.NETWORK_WIFI, NetworkType.NETWORK_4G, "disconnected"),
                 seen);
     }
 

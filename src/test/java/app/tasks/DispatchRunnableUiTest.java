@@ -16,7 +16,7 @@ import androidx.constraintlayout.helper.widget.Carousel;
 import androidx.constraintlayout.motion.widget.MotionLayout;
 import androidx.viewpager.widget.ViewPager;
 
-import com.google.android.gms.common.api.Api$Client;
+import com.google.android.gms.common.api.Api;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
 import apiclient.*;
@@ -80,13 +80,13 @@ public class DispatchRunnableUiTest {
 
     @Test
     public void clientResumeAndSignOut() {
-        Api$Client client = new Api$Client();
+        Api.Client client = new Api.Client();
         ClientConnection connection = new ClientConnection(client);
         run(connection, 2);
         assertTrue(client.connected);
         run(new SignOutAction(connection), 3);
         assertFalse(client.connected);
-        assertEquals(Api$Client.class.getName() + " disconnecting because it was signed out.",
+        assertEquals(Api.Client.class.getName() + " disconnecting because it was signed out.",
                 client.disconnectReason);
     }
 

@@ -5,6 +5,6 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public class NetworkUtils$NetworkChangedReceiver {
-    public NetworkUtils$NetworkType i1lLLiILI;
+    public NetworkUtils.NetworkType i1lLLiILI;
     public Set i1iL1ILlll1lL = new LinkedHashSet();
 }

@@ -4,5 +4,5 @@ package com.blankj.utilcode.util;
 public interface NetworkUtils$OnNetworkStatusChangedListener {
     void onDisconnected();
 
-    void onConnected(NetworkUtils$NetworkType networkType);
+    void onConnected(NetworkUtils.NetworkType networkType);
 }
