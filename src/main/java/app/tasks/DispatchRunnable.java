@@ -117,7 +117,7 @@ public final class DispatchRunnable implements Runnable {
                 throw null;
             case 6: {
                 final Carousel carousel = (Carousel) target;
-                carousel.I11iLlLIiIi1l.setProgress(0f);
+                carousel.motionLayout.setProgress(0f);
                 int i = carousel.IILiiIiLIi1i;
                 throw null;
             }

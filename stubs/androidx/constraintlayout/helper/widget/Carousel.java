@@ -4,10 +4,10 @@ package androidx.constraintlayout.helper.widget;
 import androidx.constraintlayout.motion.widget.MotionLayout;
 
 public class Carousel {
-    public MotionLayout I11iLlLIiIi1l;
+    public MotionLayout motionLayout;
     public int IILiiIiLIi1i;
 
     public Carousel(MotionLayout motionLayout) {
-        I11iLlLIiIi1l = motionLayout;
+        this.motionLayout = motionLayout;
     }
 }

@@ -4,5 +4,5 @@ package com.google.android.gms.cast;
 import java.util.ArrayList;
 
 public class MediaInfo {
-    public ArrayList<AdBreakInfo> IIiLLLI1IIi11;
+    public ArrayList<AdBreakInfo> adBreaks;
 }

@@ -4,7 +4,7 @@ package com.google.android.gms.cast;
 public class MediaStatus {
     public AdBreakClipInfo currentAdBreakClip;
 
-    public AdBreakClipInfo ILILilI1l1ll() {
+    public AdBreakClipInfo getCurrentAdBreakClip() {
         return currentAdBreakClip;
     }
 }

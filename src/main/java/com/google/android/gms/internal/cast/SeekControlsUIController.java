@@ -159,7 +159,7 @@ public final class SeekControlsUIController extends UIController implements Remo
         MediaInfo mediaInfo = remoteMediaClient == null ? null : remoteMediaClient.iilLiILi();
         CastSeekBar castSeekBar = (CastSeekBar) iilLiILi;
         if (remoteMediaClient != null && remoteMediaClient.hasMediaSession() && !remoteMediaClient.adBreaksHidden() && mediaInfo != null) {
-            ArrayList adBreakList = mediaInfo.IIiLLLI1IIi11;
+            ArrayList adBreakList = mediaInfo.adBreaks;
             List<AdBreakInfo> adBreaks = adBreakList == null ? null : Collections.unmodifiableList(adBreakList);
             if (adBreaks != null) {
                 list = new ArrayList<>();
@@ -174,7 +174,7 @@ public final class SeekControlsUIController extends UIController implements Remo
                             markerPosition = Math.min((int) (adBreakInfo.IIILLlIi1IilI - progressSource.iilLiILi()), progressSource.i1iL1ILlll1lL());
                         }
                         if (markerPosition >= 0) {
-                            list.add(new illlIIL1IL1L.i1lLLiILI_2(markerPosition, (int) adBreakInfo.iilLiILi, adBreakInfo.iLIIIIilI1ilI));
+                            list.add(new CastSeekBarValues.AdBreakMarker(markerPosition, (int) adBreakInfo.iilLiILi, adBreakInfo.iLIIIIilI1ilI));
                         }
                     }
                 }
@@ -234,7 +234,7 @@ public final class SeekControlsUIController extends UIController implements Remo
                 }
                 int clipPosition = (int) remoteMediaClient.i1iL1ILlll1lL();
                 MediaStatus mediaStatus = remoteMediaClient.II1IlLi1iL();
-                AdBreakClipInfo adBreakClipInfo = mediaStatus != null ? mediaStatus.ILILilI1l1ll() : null;
+                AdBreakClipInfo adBreakClipInfo = mediaStatus != null ? mediaStatus.getCurrentAdBreakClip() : null;
                 int clipDuration = adBreakClipInfo != null ? (int) adBreakClipInfo.iilLiILi : clipPosition;
                 if (clipPosition < 0) {
                     clipPosition = 0;
@@ -243,7 +243,7 @@ public final class SeekControlsUIController extends UIController implements Remo
                     clipDuration = 1;
                 }
                 int clipEnd = clipPosition > clipDuration ? clipPosition : clipDuration;
-                androidx.core.view.ILIi1L11I1l_2 adProgress = new androidx.core.view.ILIi1L11I1l_2();
+                androidx.core.view.AdClipProgress adProgress = new androidx.core.view.AdClipProgress();
                 adProgress.i1lLLiILI = clipPosition;
                 adProgress.i1iL1ILlll1lL = clipEnd;
                 castSeekBar.II1IlLi1iL = adProgress;
@@ -272,7 +272,7 @@ public final class SeekControlsUIController extends UIController implements Remo
             useSeekableRange = false;
         }
         if (!castSeekBar.IlLL11iiiIlLL) {
-            illlIIL1IL1L.i1iL1ILlll1lL_2 seekBarInfo = new illlIIL1IL1L.i1iL1ILlll1lL_2();
+            CastSeekBarValues.SeekBarInfo seekBarInfo = new CastSeekBarValues.SeekBarInfo();
             seekBarInfo.i1lLLiILI = progress;
             seekBarInfo.i1iL1ILlll1lL = duration;
             seekBarInfo.IIILLlIi1IilI = position;
@@ -281,7 +281,7 @@ public final class SeekControlsUIController extends UIController implements Remo
             seekBarInfo.II1IlLi1iL = useSeekableRange;
             castSeekBar.IIILLlIi1IilI = seekBarInfo;
             castSeekBar.iilLiILi = null;
-            II1LlI1i.i1iL1ILlll1lL_2 seekBarListener = castSeekBar.iLlll1lIIL;
+            SeekBarListeners.ProgressListener seekBarListener = castSeekBar.iLlll1lIIL;
             if (seekBarListener != null) {
                 castSeekBar.getProgress();
                 seekBarListener.IliiL1LliI1i(false);

@@ -81,7 +81,7 @@ public class CastControlsTest {
         client.positionMs = 30_000;
         client.durationMs = 100_000;
         client.mediaInfo = new MediaInfo();
-        client.mediaInfo.IIiLLLI1IIi11 = new ArrayList<>(Arrays.asList(new AdBreakInfo(-1000, 5000, true),
+        client.mediaInfo.adBreaks = new ArrayList<>(Arrays.asList(new AdBreakInfo(-1000, 5000, true),
                 new AdBreakInfo(40_000, 3000, false), new AdBreakInfo(200_000, 3000, false)));
         CastSeekBar bar = new CastSeekBar(RuntimeEnvironment.getApplication());
         SeekControlsUIController controller = new SeekControlsUIController(bar, progress);
@@ -89,11 +89,11 @@ public class CastControlsTest {
         assertTrue(bar.isEnabled());
         assertInfo(bar, 30_000, 100_000, 0, false);
         assertEquals(3, bar.adBreaks.size());
-        illlIIL1IL1L.i1lLLiILI_2 end = (illlIIL1IL1L.i1lLLiILI_2) bar.adBreaks.get(0);
+        CastSeekBarValues.AdBreakMarker end = (CastSeekBarValues.AdBreakMarker) bar.adBreaks.get(0);
         assertEquals(100_000, end.position);
         assertTrue(end.watched);
-        assertEquals(40_000, ((illlIIL1IL1L.i1lLLiILI_2) bar.adBreaks.get(1)).position);
-        assertEquals(100_000, ((illlIIL1IL1L.i1lLLiILI_2) bar.adBreaks.get(2)).position);
+        assertEquals(40_000, ((CastSeekBarValues.AdBreakMarker) bar.adBreaks.get(1)).position);
+        assertEquals(100_000, ((CastSeekBarValues.AdBreakMarker) bar.adBreaks.get(2)).position);
         assertNull(bar.II1IlLi1iL);
 
         client.hideAdBreaks = true;
@@ -125,7 +125,7 @@ public class CastControlsTest {
     }
 
     private static void assertInfo(CastSeekBar bar, int progress, int duration, int position, boolean useRange) {
-        illlIIL1IL1L.i1iL1ILlll1lL_2 info = bar.IIILLlIi1IilI;
+        CastSeekBarValues.SeekBarInfo info = bar.IIILLlIi1IilI;
         assertEquals(progress, info.i1lLLiILI);
         assertEquals(duration, info.i1iL1ILlll1lL);
         assertEquals(position, info.IIILLlIi1IilI);

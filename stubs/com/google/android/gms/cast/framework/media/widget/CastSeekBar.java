@@ -5,18 +5,18 @@ package com.google.android.gms.cast.framework.media.widget;
 import android.content.Context;
 import android.view.View;
 
-import androidx.core.view.ILIi1L11I1l_2;
+import androidx.core.view.AdClipProgress;
 
-import com.google.android.gms.internal.cast.II1LlI1i;
-import com.google.android.gms.internal.cast.illlIIL1IL1L;
+import com.google.android.gms.internal.cast.SeekBarListeners;
+import com.google.android.gms.internal.cast.CastSeekBarValues;
 
 import java.util.List;
 
 public class CastSeekBar extends View {
-    public ILIi1L11I1l_2 II1IlLi1iL;
-    public illlIIL1IL1L.i1iL1ILlll1lL_2 IIILLlIi1IilI;
+    public AdClipProgress II1IlLi1iL;
+    public CastSeekBarValues.SeekBarInfo IIILLlIi1IilI;
     public Object iilLiILi;
-    public II1LlI1i.i1iL1ILlll1lL_2 iLlll1lIIL;
+    public SeekBarListeners.ProgressListener iLlll1lIIL;
     public boolean IlLL11iiiIlLL;
     public List adBreaks;
 
