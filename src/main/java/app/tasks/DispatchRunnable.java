@@ -19,15 +19,15 @@ import androidx.appcompat.app.ToolbarActionBar;
 import androidx.appcompat.widget.DropDownListView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.helper.widget.Carousel;
+import androidx.core.view.ViewCompat;
 import androidx.core.widget.AutoScrollHelper;
 import androidx.core.widget.ClampedScroller;
-import androidx.core.view.ViewCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.blankj.utilcode.util.NetworkUtils$NetworkChangedReceiver;
-import com.blankj.utilcode.util.NetworkUtils.NetworkType;
 import com.blankj.utilcode.util.NetworkUtils$OnNetworkStatusChangedListener;
+import com.blankj.utilcode.util.NetworkUtils.NetworkType;
 import com.blankj.utilcode.util.Utils;
 import com.google.android.gms.cast.CastRemoteDisplayLocalService;
 import com.google.android.gms.cast.framework.media.widget.CastSeekBar;
